@@ -1,0 +1,328 @@
+package app.bankbalance;
+
+import Vb.Wea;
+import Vb.cfa;
+import Vb.fa_2;
+import Vb.mb_2;
+import Vb.oa_2;
+import Vb.vb_2;
+import Vb.xea;
+
+import Y.S_2;
+
+import data.BankDatabase;
+
+import model.BankEntry;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Grid of banks whose balance can be checked, with a native ad on top.
+ */
+public class BankListFragment extends O.i_2 {
+    /**
+     * The host must implement this, or attaching throws. It declares no methods.
+     */
+    public interface OnFragmentInteractionListener {
+        //nothing for now
+    }
+
+    public FrameLayout adContainer;
+    public CardView adCard;
+    public ImageView placeholderImage;
+
+    public BankDatabase dbHelper;
+    public Cursor cursor;
+    public Context context;
+    public GridView gridView;
+    public View rootView;
+    public List<BankEntry> banks;
+
+    public sb.i_2 adLoader;
+
+    @Override
+    public void c(Bundle savedInstanceState) {
+        super.c(savedInstanceState);
+        if (this.g != null) {
+            this.g.getString("param1");
+            this.g.getString("param2");
+        }
+    }
+
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        this.rootView = container;
+        this.rootView = inflater.inflate(R.layout.fragment_shortcuts, container, false);
+        this.context = c();
+
+
+        // The banner loader is built and asked for an ad before the grid is set up. loadAd reads
+        // adLoader, so this assignment must come before any loadAd call.
+        adLoader = new sb.i_2(c());
+        adLoader.a(a(R.string.adMob_checkBankBalance));
+        adLoader.a(new AdRefreshListener(this));
+        loadAd(this);
+
+        this.banks = new ArrayList<>();
+        // The database is created if needed, then the helper is closed and a readable database is
+        // stored on bankDatabase. getBanks is called only after that assignment.
+        this.dbHelper = new BankDatabase(context);
+        this.dbHelper.helper.createDatabase();
+        BankDatabase bankDatabase = this.dbHelper;
+        bankDatabase.helper.openDatabase();
+        bankDatabase.helper.close();
+        bankDatabase.database = bankDatabase.helper.getReadableDatabase();
+
+        cursor = this.dbHelper.getBanks();
+
+        // A null or empty cursor leaves banks empty, and the grid then shows no items.
+        if (this.cursor != null) {
+            if (this.cursor.getCount() > 0) {
+                int bankCount = this.cursor.getCount();
+
+                System.out.println("Length " + bankCount);
+                cursor.moveToFirst();
+
+                // Runs getCount() times from the first row, so each row gives one entry in cursor
+                // order. Columns 0 to 4 are read by position and trimmed, so a null column value
+                // throws here.
+                while (bankCount > 0) {
+                    banks.add(new BankEntry(cursor.getString(0).trim(),
+                            cursor.getString(1).trim(),
+                            cursor.getString(2).trim(),
+                            cursor.getString(3).trim(),
+                            cursor.getString(4).trim()));
+                    bankCount--;
+                    cursor.moveToNext();
+                }
+            }
+        }
+
+        // The ad listeners use adCard, placeholderImage and adContainer, so these fields must be
+        // set before any ad callback runs.
+        this.gridView = this.rootView.findViewById(R.id.gridview);
+        adCard = rootView.findViewById(R.id.checkBankBalance_top_card);
+        placeholderImage = rootView.findViewById(R.id.checkBankBalance_top_banner);
+        adContainer = rootView.findViewById(R.id.checkBankBalance_top_container_ad);
+        // The adapter stores this same list, so grid positions and GridItemClickListener's lookups
+        // refer to the same entries.
+        gridView.setAdapter(new BankListAdapter(c(), banks));
+        gridView.setOnItemClickListener(new GridItemClickListener(this));
+
+        O.k_2 activity = c();
+        String adUnitId = a(R.string.adLoader_checkBankBalance);
+        S_2.a((Object) activity, (Object) "context cannot be null");
+        cfa builder1 = da.a_2.a(Wea.a.c, activity, adUnitId);
+        NetworkAwareNativeAdListener adLoadCallback = new NetworkAwareNativeAdListener(this);
+        // Each builder step catches RemoteException and only logs it, so a failed step does not
+        // stop the rest of the setup.
+        try {
+            builder1.a(new vb_2(adLoadCallback));
+        } catch (RemoteException e) {
+            Qb.e_2.d("Failed to add google native ad listener", e);
+        }
+
+        sb.p_2 videoOptions = da.a_2.a();
+        ub.c_2.a_2 optionsBuilder = new ub.c_2.a_2();
+        optionsBuilder.e = videoOptions;
+        ub.c_2 options = optionsBuilder.a();
+        try {
+            builder1.a(new fa_2(options));
+        } catch (RemoteException e) {
+            Qb.e_2.d("Failed to specify native ad options", e);
+        }
+
+        AdFailedListener adListener = new AdFailedListener(this);
+        try {
+            builder1.b(new xea(adListener));
+        } catch (RemoteException e) {
+            Qb.e_2.d("Failed to set AdListener.", e);
+        }
+        // This local shadows the adLoader field, and the banner loader stored in the field is
+        // untouched. If building fails, this stays null and is passed on as null.
+        sb.c_2 adLoader = null;
+        try {
+            adLoader = new sb.c_2(activity, builder1.na());
+        } catch (RemoteException e) {
+            Qb.e_2.c("Failed to build AdLoader.", e);
+        }
+
+        da.a_2.a(adLoader);
+        return this.rootView;
+    }
+
+
+    /**
+     * Removes every child of the parent that holds rootView, not just rootView itself. Nothing
+     * happens when rootView is null or has no parent.
+     */
+    @Override
+    public void U() {
+        super.U();
+        if (rootView != null) {
+            ViewGroup parentViewGroup = (ViewGroup) rootView.getParent();
+            if (parentViewGroup != null) {
+                Log.d("TAG", "destroy on device");
+                parentViewGroup.removeAllViews();
+            }
+        }
+    }
+
+    @Override
+    public void V() {
+        super.V();
+    }
+
+    @Override
+    public void a(Context context) {
+        super.a(context);
+        // Throws unless the context implements OnFragmentInteractionListener.
+        if (!(context instanceof OnFragmentInteractionListener)) {
+            throw new RuntimeException(context.toString() + "must implement OnFragmentInteractionListener");
+        }
+        OnFragmentInteractionListener listener = (OnFragmentInteractionListener) context;
+    }
+
+    /**
+     * Throws NullPointerException if adLoader is not set. Both the view setup and
+     * AdRefreshListener call this.
+     */
+    public static void loadAd(BankListFragment fragment) {
+        fragment.adLoader.a.a(new sb.d_2.a_2().a().a);
+    }
+
+    /**
+     * Does nothing when adLoader is null.
+     */
+    public static void cancelAdLoad(BankListFragment fragment) {
+        if (fragment.adLoader != null && fragment.adLoader.a()) {
+            fragment.adLoader.a.c();
+        }
+    }
+
+    /**
+     * Fills adView from nativeAd. Each asset view is registered with adView before its getter is
+     * used below, because the getters return only what was set.
+     */
+    public final void populateAdView(ub.j_2 nativeAd, UnifiedNativeAdView adView) {
+        // Get the video controller for the ad.
+        sb.o_2 vc = nativeAd.h();
+
+        vc.a(new FragmentVideoLifecycleListener(this));
+
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = adView.findViewById(R.id.ad_image);
+
+        // Show the media view for video content, else the first image.
+        if (vc.a()) {
+            adView.setMediaView(mediaView);
+            mainImageView.setVisibility(View.GONE);
+        } else {
+            adView.setImageView(mainImageView);
+            mediaView.setVisibility(View.GONE);
+
+            // Takes the first image of the ad, so an empty image list throws here.
+            mainImageView.setImageDrawable(((oa_2) ((mb_2) nativeAd).b.get(0)).b);
+        }
+
+        // Set other ad assets.
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
+
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
+        ((TextView) adView.getBodyView()).setText(nativeAd.b());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+
+        // Optional assets are hidden when missing.
+        mb_2 nativeAdContent = (mb_2) nativeAd;
+        // Icon, price and store use GONE when absent and give up their space. Stars and advertiser
+        // use INVISIBLE and keep their space in the layout.
+        if (nativeAdContent.c == null) {
+            adView.getIconView().setVisibility(View.GONE);
+        } else {
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAdContent.c.b);
+            adView.getIconView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.e() == null) {
+            adView.getPriceView().setVisibility(View.GONE);
+        } else {
+            adView.getPriceView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+        }
+
+        if (nativeAd.g() == null) {
+            adView.getStoreView().setVisibility(View.GONE);
+        } else {
+            adView.getStoreView().setVisibility(View.VISIBLE);
+            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+        }
+
+        if (nativeAd.f() == null) {
+            adView.getStarRatingView().setVisibility(View.INVISIBLE);
+        } else {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            adView.getStarRatingView().setVisibility(View.VISIBLE);
+        }
+
+        if (nativeAd.a() == null) {
+            adView.getAdvertiserView().setVisibility(View.INVISIBLE);
+        } else {
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            adView.getAdvertiserView().setVisibility(View.VISIBLE);
+        }
+
+        // Register the populated view with the native ad.
+        adView.setNativeAd(nativeAd);
+    }
+
+    /**
+     * Static forwarder used by NetworkAwareNativeAdListener.
+     */
+    public static void populateAdView(BankListFragment fragment, ub.j_2 nativeAd, UnifiedNativeAdView adView) {
+        fragment.populateAdView(nativeAd, adView);
+    }
+
+    /**
+     * These accessors return null before the fragment's views are inflated.
+     */
+    public static ImageView getPlaceholderImage(BankListFragment fragment) {
+        return fragment.placeholderImage;
+    }
+
+    public static FrameLayout getAdContainer(BankListFragment fragment) {
+        return fragment.adContainer;
+    }
+
+    public static CardView getAdCard(BankListFragment fragment) {
+        return fragment.adCard;
+    }
+}

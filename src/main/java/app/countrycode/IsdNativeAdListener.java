@@ -1,0 +1,35 @@
+package app.countrycode;
+
+import android.view.View;
+
+import com.cymelix.callerid.CallerActivity.Act_Seach_ISD_Code;
+import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+import nativeads.NativeAd;
+
+public class IsdNativeAdListener implements NativeAd.AdLoadCallback {
+
+    public final Act_Seach_ISD_Code screen;
+
+    public IsdNativeAdListener(Act_Seach_ISD_Code screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onAdLoaded(NativeAd ad) {
+        // With no network the loaded ad is not shown.
+        if (screen.isNetworkAvailable()) {
+            // The banner frame is hidden and the native frame is shown, so only one ad area is
+            // visible.
+            Act_Seach_ISD_Code.getAdFrame(screen).setVisibility(View.GONE);
+            Act_Seach_ISD_Code.getNativeAdFrame(screen).setVisibility(View.VISIBLE);
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) screen.getLayoutInflater()
+                    .inflate(R.layout.adview_medium, null);
+            Act_Seach_ISD_Code.populateNativeAdView(screen, ad, adView);
+            // Old views are cleared so that repeated loads do not stack ads.
+            Act_Seach_ISD_Code.getNativeAdFrame(screen).removeAllViews();
+            Act_Seach_ISD_Code.getNativeAdFrame(screen).addView(adView);
+        }
+    }
+}

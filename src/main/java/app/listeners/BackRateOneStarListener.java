@@ -1,0 +1,43 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.cymelix.callerid.SplashExit.activity.BackActivity;
+
+import utils.AppUtils;
+
+/**
+ * 별점 클릭 리스너들 - 1성급
+ */
+public class BackRateOneStarListener implements View.OnClickListener {
+    /**
+     * All five stars are held because each click repaints every one of them.
+     */
+    private final BackActivity activity;
+    private final ImageView star1, star2, star3, star4, star5;
+
+    public BackRateOneStarListener(BackActivity activity,
+                                   ImageView star1, ImageView star2, ImageView star3,
+                                   ImageView star4, ImageView star5) {
+        this.activity = activity;
+        this.star1 = star1;
+        this.star2 = star2;
+        this.star3 = star3;
+        this.star4 = star4;
+        this.star5 = star5;
+    }
+
+    /**
+     * Only repaints the stars; star1 gets its own drawable and star2 to star5 share one. Nothing
+     * is opened or saved.
+     */
+    @Override
+    public void onClick(View v) {
+        AppUtils.setImage(activity, 2131230726, star1);
+        AppUtils.setImage(activity, 2131230731, star2);
+        AppUtils.setImage(activity, 2131230731, star3);
+        AppUtils.setImage(activity, 2131230731, star4);
+        AppUtils.setImage(activity, 2131230731, star5);
+    }
+}

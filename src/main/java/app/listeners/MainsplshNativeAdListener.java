@@ -1,0 +1,34 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+public class MainsplshNativeAdListener implements ub.j_2.a_2 {
+    private final MainsplshActivity activity;
+
+    public MainsplshNativeAdListener(MainsplshActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(final ub.j_2 ad) {
+        // The ad can arrive after the activity is gone, so views change only while isAlive()
+        // holds.
+        if (activity.isAlive()) {
+            MainsplshActivity.getFallbackView(activity).setVisibility(View.GONE);
+            MainsplshActivity.getFallbackPanel(activity).setVisibility(View.GONE);
+            MainsplshActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
+
+            UnifiedNativeAdView uav = (UnifiedNativeAdView)
+                    activity.getLayoutInflater().inflate(2131558553, null);
+            MainsplshActivity.populateNativeAdView(activity, ad, uav);
+
+            // Clearing first keeps a single ad view. Having no parent, it takes the container's
+            // default layout params on addView.
+            MainsplshActivity.getAdContainer(activity).removeAllViews();
+            MainsplshActivity.getAdContainer(activity).addView(uav);
+        }
+    }
+}

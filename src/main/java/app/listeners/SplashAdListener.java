@@ -1,0 +1,26 @@
+package app.listeners;
+
+import com.cymelix.callerid.SplashExit.activity.SplashActivity;
+
+// 광고 리스너 클래스
+public class SplashAdListener extends sb.b_2 {
+    private final SplashActivity activity;
+
+    public SplashAdListener(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void e() {
+    }
+
+    @Override
+    public void d() {
+    }
+
+    @Override
+    public void a() {
+        // Only this callback reaches the activity; e() and d() are empty.
+        SplashActivity.onAdDismissed(activity);
+    }
+}

@@ -1,0 +1,36 @@
+package app.listeners;
+
+import android.view.View;
+
+import com.cymelix.callerid.SplashExit.activity.ThankYouActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+
+/**
+ * 네이티브 광고 로딩 콜백 리스너
+ */
+public class ThankYouNativeAdListener implements ub.j_2.a_2 {
+    private final ThankYouActivity activity;
+
+    public ThankYouNativeAdListener(ThankYouActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(ub.j_2 nativeAd) {
+        // The ad can arrive after the activity is gone, so views change only while isAlive()
+        // holds.
+        if (activity.isAlive()) {
+            ThankYouActivity.getAdSection(activity).setVisibility(View.VISIBLE);
+            ThankYouActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
+
+            // Add ad to UAV then add it to the activity
+            UnifiedNativeAdView uav = (UnifiedNativeAdView)
+                    activity.getLayoutInflater().inflate(2131558553, null);
+            ThankYouActivity.populateNativeAdView(activity, nativeAd, uav);
+            // Clearing first keeps a single ad view. It was inflated with no parent, so addView
+            // gives it the container's default layout params.
+            ThankYouActivity.getAdContainer(activity).removeAllViews();
+            ThankYouActivity.getAdContainer(activity).addView(uav);
+        }
+    }
+}

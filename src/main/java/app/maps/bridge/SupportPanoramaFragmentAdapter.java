@@ -1,0 +1,17 @@
+package app.maps.bridge;
+
+import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
+
+import delegates.PanoramaReadyCallbackStub;
+
+/**
+ * Holds the panorama-ready listener in a final field that is set at construction.
+ */
+public final class SupportPanoramaFragmentAdapter extends PanoramaReadyCallbackStub {
+
+    public final PanoramaReadyListener delegate;
+
+    public SupportPanoramaFragmentAdapter(SupportStreetViewPanoramaFragment.a_2 owner, PanoramaReadyListener delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,54 @@
+package app.status;
+
+import android.telephony.PhoneStateListener;
+import android.telephony.ServiceState;
+import android.widget.TextView;
+
+public class ServiceStateListener extends PhoneStateListener {
+    public final NetworkStatusScreen host;
+
+    public ServiceStateListener(NetworkStatusScreen host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onServiceStateChanged(ServiceState serviceState) {
+        super.onServiceStateChanged(serviceState);
+        serviceState.getRoaming();
+        // State codes 0 to 3 map to in service, out of service, emergency only and power off; any
+        // other code shows "Unknown".
+        int state = serviceState.getState();
+        if (state == 0) {
+            host.statusText = "STATE_IN_SERVICE";
+            // statusText is updated even without a view; the view is written only when it is
+            // non-null.
+            if (host.statusView == null) {
+                return;
+            }
+        } else if (state == 1) {
+            host.statusText = "STATE_OUT_OF_SERVICE";
+            if (host.statusView == null) {
+                return;
+            }
+        } else if (state != 2) {
+            if (state != 3) {
+                host.statusText = "Unknown";
+                if (host.statusView == null) {
+                    return;
+                }
+            } else {
+                host.statusText = "STATE_POWER_OFF";
+                if (host.statusView == null) {
+                    return;
+                }
+            }
+        } else {
+            host.statusText = "STATE_EMERGENCY_ONLY";
+            if (host.statusView == null) {
+                return;
+            }
+        }
+        TextView statusView = host.statusView;
+        statusView.setText(host.statusText);
+    }
+}

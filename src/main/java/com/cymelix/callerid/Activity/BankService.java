@@ -1,0 +1,48 @@
+package com.cymelix.callerid.Activity;
+
+import O.F_2;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+
+import com.cymelix.callerid.R;
+
+import listeners.BackButtonListener;
+
+import f.m_2;
+
+import app.bankbalance.BankListFragment;
+
+/**
+ * Hosts BankListFragment inside the home_screen layout, with its own back button.
+ */
+public class BankService extends m_2 implements
+        BankListFragment.OnFragmentInteractionListener
+{
+
+    public ImageView backButton;
+
+    @Override
+    public void onBackPressed() {
+        // Replaces the default back handling. super.onBackPressed() is never called.
+        e.a();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.home_screen);
+
+        backButton = findViewById(R.id.home_screen_back_button);
+        backButton.setOnClickListener(new BackButtonListener(this));
+        // The fragment goes into fragment_container, which exists only after setContentView above
+        // has run.
+        F_2 fragmentTransaction = o().a();
+        BankListFragment fragment = new BankListFragment();
+        fragmentTransaction.a(R.id.fragment_container, fragment);
+
+        fragmentTransaction.a();
+
+    }
+
+}
