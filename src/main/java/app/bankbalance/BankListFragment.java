@@ -8,9 +8,11 @@ import Vb.oa_2;
 import Vb.vb_2;
 import Vb.xea;
 
-import Y.S_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import data.BankDatabase;
+
+import util.AppUtils;
 
 import model.BankEntry;
 
@@ -41,7 +43,7 @@ import java.util.List;
 /**
  * Grid of banks whose balance can be checked, with a native ad on top.
  */
-public class BankListFragment extends O.i_2 {
+public class BankListFragment extends androidx.fragment.app.Fragment {
     /**
      * The host must implement this, or attaching throws. It declares no methods.
      */
@@ -63,25 +65,25 @@ public class BankListFragment extends O.i_2 {
     public sb.i_2 adLoader;
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        if (this.g != null) {
-            this.g.getString("param1");
-            this.g.getString("param2");
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            getArguments().getString("param1");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         this.rootView = container;
         this.rootView = inflater.inflate(R.layout.fragment_shortcuts, container, false);
-        this.context = c();
+        this.context = getActivity();
 
 
         // The banner loader is built and asked for an ad before the grid is set up. loadAd reads
         // adLoader, so this assignment must come before any loadAd call.
-        adLoader = new sb.i_2(c());
-        adLoader.a(a(R.string.adMob_checkBankBalance));
+        adLoader = new sb.i_2(getActivity());
+        adLoader.a(getString(R.string.adMob_checkBankBalance));
         adLoader.a(new AdRefreshListener(this));
         loadAd(this);
 
@@ -128,13 +130,13 @@ public class BankListFragment extends O.i_2 {
         adContainer = rootView.findViewById(R.id.checkBankBalance_top_container_ad);
         // The adapter stores this same list, so grid positions and GridItemClickListener's lookups
         // refer to the same entries.
-        gridView.setAdapter(new BankListAdapter(c(), banks));
+        gridView.setAdapter(new BankListAdapter(getActivity(), banks));
         gridView.setOnItemClickListener(new GridItemClickListener(this));
 
-        O.k_2 activity = c();
-        String adUnitId = a(R.string.adLoader_checkBankBalance);
-        S_2.a((Object) activity, (Object) "context cannot be null");
-        cfa builder1 = da.a_2.a(Wea.a.c, activity, adUnitId);
+        androidx.fragment.app.FragmentActivity activity = getActivity();
+        String adUnitId = getString(R.string.adLoader_checkBankBalance);
+        Preconditions.checkNotNull((Object) activity, (Object) "context cannot be null");
+        cfa builder1 = AppUtils.newAdLoaderBuilder(Wea.a.c, activity, adUnitId);
         NetworkAwareNativeAdListener adLoadCallback = new NetworkAwareNativeAdListener(this);
         // Each builder step catches RemoteException and only logs it, so a failed step does not
         // stop the rest of the setup.
@@ -144,7 +146,7 @@ public class BankListFragment extends O.i_2 {
             Qb.e_2.d("Failed to add google native ad listener", e);
         }
 
-        sb.p_2 videoOptions = da.a_2.a();
+        sb.p_2 videoOptions = AppUtils.newVideoOptions();
         ub.c_2.a_2 optionsBuilder = new ub.c_2.a_2();
         optionsBuilder.e = videoOptions;
         ub.c_2 options = optionsBuilder.a();
@@ -169,7 +171,7 @@ public class BankListFragment extends O.i_2 {
             Qb.e_2.c("Failed to build AdLoader.", e);
         }
 
-        da.a_2.a(adLoader);
+        AppUtils.loadAd(adLoader);
         return this.rootView;
     }
 
@@ -179,8 +181,8 @@ public class BankListFragment extends O.i_2 {
      * happens when rootView is null or has no parent.
      */
     @Override
-    public void U() {
-        super.U();
+    public void onDestroy() {
+        super.onDestroy();
         if (rootView != null) {
             ViewGroup parentViewGroup = (ViewGroup) rootView.getParent();
             if (parentViewGroup != null) {
@@ -191,13 +193,13 @@ public class BankListFragment extends O.i_2 {
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // Throws unless the context implements OnFragmentInteractionListener.
         if (!(context instanceof OnFragmentInteractionListener)) {
             throw new RuntimeException(context.toString() + "must implement OnFragmentInteractionListener");

@@ -21,7 +21,7 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        Intent intent = new Intent(this.fragment.c(), CheckBankBalance.class);
+        Intent intent = new Intent(this.fragment.getActivity(), CheckBankBalance.class);
         intent.putExtra("pos", position);
         // The position indexes fragment.banks directly, so the grid's adapter must list the banks
         // in the same order and count.
@@ -29,7 +29,7 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
         intent.putExtra("customer", this.fragment.banks.get(position).customer);
         intent.putExtra("image", this.fragment.banks.get(position).image);
         intent.putExtra("bankName", this.fragment.banks.get(position).bankName);
-        this.fragment.a(intent, null);
+        this.fragment.startActivity(intent, null);
         // Does nothing when no ad loader exists yet.
         BankListFragment.cancelAdLoad(this.fragment);
     }

@@ -21,7 +21,7 @@ public class NetworkAwareNativeAdListener implements ub.j_2.a_2 {
 
     @Override
     public void a(ub.j_2 nativeAd) {
-        ConnectivityManager connMgr = (ConnectivityManager) fragment.c().getSystemService(Context.CONNECTIVITY_SERVICE);
+        ConnectivityManager connMgr = (ConnectivityManager) fragment.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // This is true for any active network type, not only Wi-Fi. A null NetworkInfo means there
         // is no network.
@@ -33,7 +33,7 @@ public class NetworkAwareNativeAdListener implements ub.j_2.a_2 {
             BankListFragment.getAdCard(fragment).setVisibility(View.VISIBLE);
             BankListFragment.getAdContainer(fragment).setVisibility(View.VISIBLE);
 
-            UnifiedNativeAdView adView = (UnifiedNativeAdView) fragment.u().inflate(R.layout.ad_unified1, null);
+            UnifiedNativeAdView adView = (UnifiedNativeAdView) fragment.getLayoutInflater().inflate(R.layout.ad_unified1, null);
             BankListFragment.populateAdView(fragment, nativeAd, adView);
             // Old children are removed first so repeated loads never stack ads in the container.
             BankListFragment.getAdContainer(fragment).removeAllViews();

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Audio_manager_activity;
 
-import adsclient.AdListener;
+import sb.b_2;
 
-public class AudioAdListener extends AdListener {
+public class AudioAdListener extends b_2 {
 
     public final Audio_manager_activity activity;
 
@@ -15,7 +15,7 @@ public class AudioAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int errorCode) {
+    public void a(int errorCode) {
         // A load failure hides only the top layout. The bottom one is left as it is.
         Audio_manager_activity.getTopAdLayout(activity).setVisibility(View.GONE);
     }

@@ -2,17 +2,17 @@ package app.countrycode;
 
 import com.cymelix.callerid.CallerActivity.Audio_manager_activity;
 
-import adsclient.VideoController;
+import sb.o_2;
 
 /**
  * Closing the ad triggers no action on this screen.
  */
-public class AudioAdStub extends VideoController.AdCloseCallback {
+public class AudioAdStub extends o_2.a_2 {
 
     public AudioAdStub(Audio_manager_activity activity) {
     }
 
     @Override
-    public void onAdClosed() {
+    public void a() {
     }
 }

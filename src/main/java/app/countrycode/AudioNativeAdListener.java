@@ -6,9 +6,9 @@ import com.cymelix.callerid.CallerActivity.Audio_manager_activity;
 import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import nativeads.NativeAd;
+import ub.j_2;
 
-public class AudioNativeAdListener implements NativeAd.AdLoadCallback {
+public class AudioNativeAdListener implements j_2.a_2 {
 
     public final Audio_manager_activity activity;
 
@@ -17,7 +17,7 @@ public class AudioNativeAdListener implements NativeAd.AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(NativeAd ad) {
+    public void a(j_2 ad) {
         // With no network the loaded ad is not shown.
         if (activity.isNetworkAvailable()) {
             // Both layouts are made visible, but the native ad is placed only in the bottom one.

@@ -6,9 +6,9 @@ import com.cymelix.callerid.CallerActivity.Caller_info_activity;
 import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import nativeads.NativeAd;
+import ub.j_2;
 
-public class CallerInfoNativeAdListener implements NativeAd.AdLoadCallback {
+public class CallerInfoNativeAdListener implements j_2.a_2 {
 
     public final Caller_info_activity activity;
 
@@ -17,7 +17,7 @@ public class CallerInfoNativeAdListener implements NativeAd.AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(NativeAd ad) {
+    public void a(j_2 ad) {
         // With no network the loaded ad is not shown.
         if (activity.isNetworkAvailable()) {
             // Both layouts are made visible, but the native ad is placed only in the bottom one.

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Act_Seach_ISD_Code;
 
-import adsclient.AdListener;
+import sb.b_2;
 
-public class IsdAdListener extends AdListener {
+public class IsdAdListener extends b_2 {
 
     public final Act_Seach_ISD_Code screen;
 
@@ -15,7 +15,7 @@ public class IsdAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void a(int i) {
         // When the ad fails to load, the banner frame is shown instead.
         Act_Seach_ISD_Code.getAdFrame(screen).setVisibility(View.VISIBLE);
     }

@@ -6,9 +6,9 @@ import com.cymelix.callerid.CallerActivity.Act_Seach_ISD_Code;
 import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import nativeads.NativeAd;
+import ub.j_2;
 
-public class IsdNativeAdListener implements NativeAd.AdLoadCallback {
+public class IsdNativeAdListener implements j_2.a_2 {
 
     public final Act_Seach_ISD_Code screen;
 
@@ -17,7 +17,7 @@ public class IsdNativeAdListener implements NativeAd.AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(NativeAd ad) {
+    public void a(j_2 ad) {
         // With no network the loaded ad is not shown.
         if (screen.isNetworkAvailable()) {
             // The banner frame is hidden and the native frame is shown, so only one ad area is

@@ -2,17 +2,17 @@ package app.countrycode;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
 
-import adsclient.AdListener;
+import sb.b_2;
 
 /**
  * Load failures change nothing on this screen.
  */
-public class SimAdListenerStub extends AdListener {
+public class SimAdListenerStub extends b_2 {
 
     public SimAdListenerStub(SimActivity activity) {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void a(int i) {
     }
 }

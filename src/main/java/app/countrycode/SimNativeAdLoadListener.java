@@ -5,9 +5,9 @@ import android.view.View;
 import com.cymelix.callerid.CallerActivity.SimActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import nativeads.NativeAd;
+import ub.j_2;
 
-public class SimNativeAdLoadListener implements NativeAd.AdLoadCallback {
+public class SimNativeAdLoadListener implements j_2.a_2 {
 
     public final SimActivity activity;
 
@@ -16,7 +16,7 @@ public class SimNativeAdLoadListener implements NativeAd.AdLoadCallback {
     }
 
     @Override
-    public void onAdLoaded(NativeAd ad) {
+    public void a(j_2 ad) {
         // The ad is shown only when the network check passes. Otherwise the loaded ad is not
         // attached.
         if (activity.isNetworkAvailable()) {

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Act_Search_STD_Code;
 
-import adsclient.AdListener;
+import sb.b_2;
 
-public class StdAdListener extends AdListener {
+public class StdAdListener extends b_2 {
 
     public final Act_Search_STD_Code screen;
 
@@ -15,7 +15,7 @@ public class StdAdListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void a(int i) {
         // When the ad fails to load, the banner frame is shown instead.
         screen.bannerFrame.setVisibility(View.VISIBLE);
     }

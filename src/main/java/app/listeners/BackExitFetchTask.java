@@ -4,7 +4,7 @@ import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
 import network.AppConfig;
 import network.HttpRequester;
-import utils.AppUtils;
+import util.AppUtils;
 
 // 태스크 클래스 - 데이터 페치
 public class BackExitFetchTask implements Runnable {
@@ -25,7 +25,7 @@ public class BackExitFetchTask implements Runnable {
     public void run() {
         // 네트워크 요청 수행
 
-        HttpRequester.request("", AppUtils.newBuilder("exit_11/").
+        HttpRequester.request("", AppUtils.newStringBuilder("exit_11/").
                 append(AppConfig.urlSuffix).toString() , false, new BackExitResponseHandler(this));
     }
 }

@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * 별점 클릭 리스너들 - 5성급 (Google Play 이동)

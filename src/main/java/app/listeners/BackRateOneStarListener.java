@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * 별점 클릭 리스너들 - 1성급

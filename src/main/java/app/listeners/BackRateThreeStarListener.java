@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 /**
  * 별점 클릭 리스너들 - 3성급

@@ -4,7 +4,7 @@ import com.cymelix.callerid.SplashExit.activity.StartActivity;
 
 import network.AppConfig;
 import network.HttpRequester;
-import utils.AppUtils;
+import util.AppUtils;
 
 // 태스크 클래스 - 데이터 페치
 public class StartFetchTask implements Runnable {
@@ -24,7 +24,7 @@ public class StartFetchTask implements Runnable {
     public void run() {
         // 네트워크 요청 수행
 
-        HttpRequester.request("", AppUtils.newBuilder("splash_11/").
+        HttpRequester.request("", AppUtils.newStringBuilder("splash_11/").
                 append(AppConfig.urlSuffix).toString() , false, new StartResponseHandler(this));
     }
 }

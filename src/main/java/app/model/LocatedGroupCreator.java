@@ -1,6 +1,6 @@
 package app.model;
 
-import safeparcel.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -10,7 +10,7 @@ import com.google.android.gms.maps.model.LatLng;
 public final class LocatedGroupCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = Preconditions.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         LabeledValue[] labeledValueArr = null;
         LatLng latLng = null;
         String str = null;
@@ -24,18 +24,18 @@ public final class LocatedGroupCreator implements Parcelable.Creator {
                     if (i != 4) {
                         // Any other id is skipped, so fields not present in the parcel stay null
                         // in the returned group.
-                        Preconditions.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str = Preconditions.readString(parcel, header);
+                        str = SafeParcelReader.createString(parcel, header);
                     }
                 } else {
-                    latLng = Preconditions.readParcelable(parcel, header, LatLng.CREATOR);
+                    latLng = SafeParcelReader.createParcelable(parcel, header, LatLng.CREATOR);
                 }
             } else {
-                labeledValueArr = Preconditions.readTypedArray(parcel, header, LabeledValue.CREATOR);
+                labeledValueArr = SafeParcelReader.createTypedArray(parcel, header, LabeledValue.CREATOR);
             }
         }
-        Preconditions.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LocatedGroup(labeledValueArr, latLng, str);
     }
 

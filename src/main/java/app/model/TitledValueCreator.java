@@ -1,6 +1,6 @@
 package app.model;
 
-import safeparcel.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +8,7 @@ import android.os.Parcelable;
 public final class TitledValueCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = Preconditions.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         float f = 0.0f;
         while (parcel.dataPosition() < end) {
@@ -17,17 +17,17 @@ public final class TitledValueCreator implements Parcelable.Creator {
             // value.
             int i3 = 65535 & header;
             if (i3 == 2) {
-                str = Preconditions.readString(parcel, header);
+                str = SafeParcelReader.createString(parcel, header);
             } else if (i3 != 3) {
                 // Unknown ids are skipped rather than failing, so fields never seen stay null and
                 // 0.0f.
-                Preconditions.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 continue;
             } else {
-                f = Preconditions.readFloat(parcel, header);
+                f = SafeParcelReader.readFloat(parcel, header);
             }
         }
-        Preconditions.finishHeader(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new LabeledValue(str, f);
     }
 

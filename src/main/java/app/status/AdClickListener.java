@@ -1,8 +1,8 @@
 package app.status;
 
-import adsdk.VideoController;
+import sb.o_2;
 
-public class AdClickListener extends VideoController.AdCloseCallback {
+public class AdClickListener extends o_2.a_2 {
     /**
      * The host argument is not kept, since the callback does nothing.
      */
@@ -10,7 +10,7 @@ public class AdClickListener extends VideoController.AdCloseCallback {
     }
 
     @Override
-    public void onAdClosed() {
+    public void a() {
         // Nothing to do when the ad is closed.
     }
 }

@@ -1,8 +1,8 @@
 package app.status;
 
-import adsdk.AdListener;
+import sb.b_2;
 
-public class AdFailureListener extends AdListener {
+public class AdFailureListener extends b_2 {
     /**
      * The host argument is not kept, since this listener holds no state.
      */
@@ -10,7 +10,7 @@ public class AdFailureListener extends AdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(int i) {
+    public void a(int i) {
         // Load failures are ignored.
     }
 }

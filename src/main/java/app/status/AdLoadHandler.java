@@ -4,29 +4,30 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.view.View;
 
+import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import nativead.NativeAd;
+import ub.j_2;
 
-public class AdLoadHandler implements NativeAd.AdLoadCallback {
+public class AdLoadHandler implements j_2.a_2 {
     public final NativeAdFragment host;
 
     @Override
-    public void onNativeAdLoaded(NativeAd nativeAd) {
+    public void a(j_2 nativeAd) {
         // A null active network means there is no connection, and the loaded ad is then not shown.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) host.getContext().getSystemService("connectivity"))
                 .getActiveNetworkInfo();
         // The ad is only shown while a network connection is available
         if (activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting()) {
-            NativeAdFragment.getAdContainer(host).setVisibility(View.VISIBLE);
+            NativeAdFragment.adContainerOf(host).setVisibility(View.VISIBLE);
             // Inflated with no parent so that it can be added to the container below.
             UnifiedNativeAdView unifiedNativeAdView = (UnifiedNativeAdView) host.getLayoutInflater().inflate(R.layout.native_ad_template, null);
 
-            NativeAdFragment.populateNativeAdView(host, nativeAd, unifiedNativeAdView);
+            NativeAdFragment.showNativeAd(host, nativeAd, unifiedNativeAdView);
             // Clearing first leaves only the newest ad in the container when several loads
             // complete.
-            NativeAdFragment.getAdContainer(host).removeAllViews();
-            NativeAdFragment.getAdContainer(host).addView(unifiedNativeAdView);
+            NativeAdFragment.adContainerOf(host).removeAllViews();
+            NativeAdFragment.adContainerOf(host).addView(unifiedNativeAdView);
         }
     }
 

@@ -21,22 +21,22 @@ public class CountryCodeSelectedListener implements AdapterView.OnItemSelectedLi
     public void onItemSelected(final AdapterView<?> parent, View view, int position, long id) {
 
         // Showing selected spinner item
-        Toast.makeText(owner.c(), AppUtils.newStringBuilder("You selected ").append(owner.countryCodeSpinner.getSelectedItem().toString()).toString(), Toast.LENGTH_LONG).show();
+        Toast.makeText(owner.getActivity(), AppUtils.newStringBuilder("You selected ").append(owner.countryCodeSpinner.getSelectedItem().toString()).toString(), Toast.LENGTH_LONG).show();
         // Matching compares the whole label text. A label not listed here leaves countryCode at
         // its previous value.
-        if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+91(India)"))
+        if (AppUtils.matches(owner.countryCodeSpinner, "+91(India)"))
             owner.countryCode = "91";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+98(Iran)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+98(Iran)"))
             owner.countryCode = "98";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+39(Italy)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+39(Italy)"))
             owner.countryCode = "39";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+92(Pakisthan)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+92(Pakisthan)"))
             owner.countryCode = "92";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+44(UK)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+44(UK)"))
             owner.countryCode = "44";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+57(Columbia)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+57(Columbia)"))
             owner.countryCode = "57";
-        else if (AppUtils.selectedItemEquals(owner.countryCodeSpinner, "+60(Malaysia)"))
+        else if (AppUtils.matches(owner.countryCodeSpinner, "+60(Malaysia)"))
             owner.countryCode = "60";
 
     }

@@ -1,9 +1,9 @@
 package app.status;
 
-import O.E_2;
-import O.i_2;
-import O.k_2;
-import O.p_2;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import Vb.Wea;
 import Vb.cfa;
@@ -13,7 +13,7 @@ import Vb.oa_2;
 import Vb.vb_2;
 import Vb.xea;
 
-import Y.S_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import util.AppUtils;
 import Qb.e_2;
@@ -44,7 +44,7 @@ import java.util.List;
  * Shows two device-info tabs and requests one native ad; the ad's views are filled in later by
  * populateNativeAdView.
  */
-public class NativeAdFragment extends i_2 {
+public class NativeAdFragment extends Fragment {
 
     public FrameLayout adContainer;
 
@@ -52,22 +52,22 @@ public class NativeAdFragment extends i_2 {
     }
 
     @Override
-    public void V() {
-        F = true;
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
-    public void c(Bundle savedInstanceState) {
-        super.c(savedInstanceState);
-        Bundle args = this.g;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle args = getArguments();
         if (args != null) {
             args.getString("param1");
-            this.g.getString("param2");
+            getArguments().getString("param2");
         }
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_native_ad, container,
                 false);
@@ -75,7 +75,7 @@ public class NativeAdFragment extends i_2 {
         // The adapter is attached only when the layout contains a pager.
         if (viewPager != null) {
             ViewPagerAdapter adapter = new ViewPagerAdapter(
-                    c().o());
+                    getActivity().getSupportFragmentManager());
             // Pages appear in the order they are added: position 0 is DeviceInfoFragment and
             // position 1 is NetworkStatusScreen.
             adapter.addFragment(new DeviceInfoFragment(),
@@ -90,13 +90,13 @@ public class NativeAdFragment extends i_2 {
         // adContainerOf.
         adContainer = (FrameLayout) view.findViewById(R.id.adContainer);
         {
-            k_2 context = c();
-            String admobUnitId = a(R.string
+            FragmentActivity context = getActivity();
+            String admobUnitId = getString(R.string
                     .admob_unit_id);
-            S_2.a(context,
+            Preconditions.checkNotNull(context,
                     "context cannot be null");
             cfa builder =
-                    AppUtils.createAdLoaderBuilder(Wea.a.c,
+                    AppUtils.newAdLoaderBuilder(Wea.a.c,
                             context, admobUnitId);
             AdLoadHandler eventHandler = new AdLoadHandler(this);
             // Each builder step catches its own RemoteException, so if one listener or option
@@ -107,7 +107,7 @@ public class NativeAdFragment extends i_2 {
                 e_2.d("Failed to add google native ad listener", e);
             }
 
-            sb.p_2 adReq2 = AppUtils.createVideoOptions();
+            sb.p_2 adReq2 = AppUtils.newVideoOptions();
             ub.c_2.a_2 adOptions = new ub.c_2
                     .a_2();
             // The video options are set on the options builder before a() builds the options
@@ -149,8 +149,8 @@ public class NativeAdFragment extends i_2 {
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // The host context must implement OnFragmentInteractionListener; any other host makes
         // attaching throw.
         if(context instanceof OnFragmentInteractionListener) {
@@ -164,32 +164,32 @@ public class NativeAdFragment extends i_2 {
      * Backed by two parallel lists. addFragment keeps them the same length, so a page and its
      * title share an index. The page count comes from the fragment list.
      */
-    static class ViewPagerAdapter extends E_2 {
+    static class ViewPagerAdapter extends FragmentPagerAdapter {
         public final List<String> titles;
-        public final List<i_2> fragments;
-        public ViewPagerAdapter(p_2 fragmentManager) {
+        public final List<Fragment> fragments;
+        public ViewPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
             titles = new ArrayList<String>();
-            fragments = new ArrayList<i_2>();
+            fragments = new ArrayList<Fragment>();
         }
 
         @Override
-        public int a() {
+        public int getCount() {
             return fragments.size();
         }
 
         @Override
-        public i_2 c(int position) {
+        public Fragment getItem(int position) {
             // A position outside 0..size-1 throws IndexOutOfBoundsException.
             return fragments.get(position);
         }
 
         @Override
-        public CharSequence a(int position) {
+        public CharSequence getPageTitle(int position) {
             return titles.get(position);
         }
 
-        public void addFragment(i_2 fragment, String title) {
+        public void addFragment(Fragment fragment, String title) {
             fragments.add(fragment);
             titles.add(title);
         }

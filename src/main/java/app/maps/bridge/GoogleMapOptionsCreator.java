@@ -1,6 +1,6 @@
 package app.maps.bridge;
 
-import parcel.Preconditions;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -19,7 +19,7 @@ public final class GoogleMapOptionsCreator
     @Override
         public final Object createFromParcel(Parcel parcel) {
         // The loop below reads fields until the parcel position reaches this end offset.
-        int end = Preconditions.validateHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         CameraPosition cameraPosition = null;
         Float field16 = null;
         Float field17 = null;
@@ -47,63 +47,63 @@ public final class GoogleMapOptionsCreator
             default:
                 // Unknown ids are skipped rather than rejected, so extra fields do not stop the
                 // read.
-                Preconditions.skipUnknownField(parcel, header);
+                SafeParcelReader.skipUnknownField(parcel, header);
                 break;
             case 2:
-                field2 = Preconditions.readByte(parcel, header);
+                field2 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 3:
-                field3 = Preconditions.readByte(parcel, header);
+                field3 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 4:
-                field4 = Preconditions.readInt(parcel, header);
+                field4 = SafeParcelReader.readInt(parcel, header);
                 break;
             case 5:
-                cameraPosition = Preconditions.createParcelable(parcel, header, CameraPosition.CREATOR);
+                cameraPosition = SafeParcelReader.createParcelable(parcel, header, CameraPosition.CREATOR);
                 break;
             case 6:
-                field6 = Preconditions.readByte(parcel, header);
+                field6 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 7:
-                field7 = Preconditions.readByte(parcel, header);
+                field7 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 8:
-                field8 = Preconditions.readByte(parcel, header);
+                field8 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 9:
-                field9 = Preconditions.readByte(parcel, header);
+                field9 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 10:
-                field10 = Preconditions.readByte(parcel, header);
+                field10 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 11:
-                field11 = Preconditions.readByte(parcel, header);
+                field11 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 12:
-                field12 = Preconditions.readByte(parcel, header);
+                field12 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 14:
-                field14 = Preconditions.readByte(parcel, header);
+                field14 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 15:
-                field15 = Preconditions.readByte(parcel, header);
+                field15 = SafeParcelReader.readByte(parcel, header);
                 break;
             case 16:
-                field16 = Preconditions.readFloatObject(parcel, header);
+                field16 = SafeParcelReader.readFloatObject(parcel, header);
                 break;
             case 17:
-                field17 = Preconditions.readFloatObject(parcel, header);
+                field17 = SafeParcelReader.readFloatObject(parcel, header);
                 break;
             case 18:
-                latLngBounds = Preconditions.createParcelable(parcel, header, LatLngBounds.CREATOR);
+                latLngBounds = SafeParcelReader.createParcelable(parcel, header, LatLngBounds.CREATOR);
                 break;
             case 19:
-                field19 = Preconditions.readByte(parcel, header);
+                field19 = SafeParcelReader.readByte(parcel, header);
                 break;
             }
         }
         // Checked against the same end bound the loop used, before any options object is built.
-        Preconditions.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Arguments follow the constructor order, ids 2 through 19 without 13; the camera position
         // (5) and the bounds (18) go in their id slots.
         return new GoogleMapOptions(field2, field3, field4, cameraPosition, field6, field7, field8, field9, field10, field11, field12, field14, field15, field16, field17, latLngBounds, field19);

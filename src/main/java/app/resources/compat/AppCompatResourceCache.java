@@ -1,6 +1,6 @@
 package app.resources.compat;
 
-import inflate.ColorStateListInflater;
+import androidx.core.content.res.ColorStateListInflaterCompat;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -16,8 +16,8 @@ import android.util.TypedValue;
 
 import java.util.WeakHashMap;
 
-import colors.ContextColors;
-import drawables.DrawableManager;
+import androidx.core.content.ContextCompat;
+import androidx.appcompat.widget.AppCompatDrawableManager;
 
 @SuppressLint("RestrictedAPI")
 public final class AppCompatResourceCache {
@@ -63,7 +63,7 @@ public final class AppCompatResourceCache {
             final Resources r = context.getResources();
             final XmlResourceParser parser = r.getXml(resId);
             try {
-                inflated = ColorStateListInflater.createFromXml(r, parser, context.getTheme());
+                inflated = ColorStateListInflaterCompat.createFromXml(r, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
             }
@@ -76,7 +76,7 @@ public final class AppCompatResourceCache {
         // If we reach here then the resource was not inflated as a CSL
         // so we pass through to the platform
 
-        return ContextColors.getColorStateList(context, resId);
+        return ContextCompat.getColorStateList(context, resId);
     }
 
     public static ColorStateList getCachedColorStateList(Context context, int resId) {
@@ -107,15 +107,16 @@ public final class AppCompatResourceCache {
                 entries = new SparseArray<>();
                 CACHE.put(context, entries);
             }
-            // SparseArray.append replaces any existing entry for resId. The current configuration
-            // is stored with the list for the check on read.
+            // SparseArray.append replaces any existing entry for resId. A copy of the current
+            // configuration is stored with the list for the check on read; Resources updates its
+            // own Configuration in place, so keeping that object would always match.
             entries.append(resId, new CachedColorStateList(csl,
-                    context.getResources().getConfiguration()));
+                    new Configuration(context.getResources().getConfiguration())));
         }
     }
 
     public static Drawable getDrawable(Context context, int resId) {
-        return DrawableManager.get().getDrawable(context, resId);
+        return AppCompatDrawableManager.get().getDrawable(context, resId);
     }
 
     /**

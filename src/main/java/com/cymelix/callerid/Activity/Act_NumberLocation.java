@@ -10,7 +10,7 @@ import Vb.oa_2;
 import Vb.vb_2;
 import Vb.xea;
 
-import Y.S_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -30,7 +30,7 @@ import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import listeners.FirstButtonListener;
 import listeners.NumberLocationAdListener;
@@ -41,7 +41,7 @@ import listeners.SecondButtonListener;
 import listeners.ThirdButtonListener;
 import listeners.VideoLifecycleListener;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sb.d_2;
 import sb.i_2;
@@ -55,7 +55,7 @@ import ub.j_2;
  * Screen with four option buttons, an interstitial ad and a native ad. Each listener class is
  * handed this activity when it is constructed.
  */
-public class Act_NumberLocation extends m_2 {
+public class Act_NumberLocation extends AppCompatActivity {
 
     public ImageView firstButton;
     public ImageView secondButton;
@@ -89,7 +89,7 @@ public class Act_NumberLocation extends m_2 {
         adContainer = findViewById(R.id.ad_container);
 
         String nativeAdUnitId = getString(R.string.detailed_native_ad_id);
-        S_2.a((Object) this, (Object) "context cannot be null");
+        Preconditions.checkNotNull((Object) this, (Object) "context cannot be null");
         cfa adLoaderBuilder = AppUtils.newAdLoaderBuilder(Wea.a.c, this, nativeAdUnitId);
 
         NativeAdLoadListener nativeAdLoadListener = new NativeAdLoadListener(this);

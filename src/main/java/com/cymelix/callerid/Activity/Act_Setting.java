@@ -10,7 +10,7 @@ import Vb.oa_2;
 import Vb.vb_2;
 import Vb.xea;
 
-import Y.S_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.content.Intent;
@@ -36,14 +36,14 @@ import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import utils.AppUtils;
+import util.AppUtils;
 
 import listeners.SettingAdListener;
 import listeners.SettingInterstitialListener;
 import listeners.SettingNativeAdListener;
 import listeners.SettingVideoLifecycleListener;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import sb.d_2;
 import sb.i_2;
@@ -57,7 +57,7 @@ import ub.j_2;
  * Menu of five buttons, all handled by this activity's onClick. Four open in-app screens and then
  * show the interstitial; the fifth opens the system wireless settings.
  */
-public class Act_Setting extends m_2 implements View.OnClickListener {
+public class Act_Setting extends AppCompatActivity implements View.OnClickListener {
 
     public ImageView callerInfoButton;
     public ImageView deviceInfoButton;
@@ -107,7 +107,7 @@ public class Act_Setting extends m_2 implements View.OnClickListener {
         adContainer = findViewById(R.id.ad_container);
 
         String nativeAdUnitId = getString(R.string.detailed_native_ad_id);
-        S_2.a((Object) this, (Object) "context cannot be null");
+        Preconditions.checkNotNull((Object) this, (Object) "context cannot be null");
         cfa adLoaderBuilder = AppUtils.newAdLoaderBuilder(Wea.a.c, this, nativeAdUnitId);
 
         SettingNativeAdListener nativeAdListener = new SettingNativeAdListener(this);

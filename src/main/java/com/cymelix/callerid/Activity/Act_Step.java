@@ -4,12 +4,12 @@ import android.os.Bundle;
 
 import com.cymelix.callerid.R;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Only inflates the step layout. No views are bound and no listeners are set.
  */
-public class Act_Step extends m_2 {
+public class Act_Step extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,6 @@
 package com.cymelix.callerid.Activity;
 
-import O.F_2;
+import androidx.fragment.app.FragmentTransaction;
 
 import android.os.Bundle;
 import android.widget.ImageView;
@@ -9,14 +9,14 @@ import com.cymelix.callerid.R;
 
 import listeners.BackButtonListener;
 
-import f.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.bankbalance.BankListFragment;
 
 /**
  * Hosts BankListFragment inside the home_screen layout, with its own back button.
  */
-public class BankService extends m_2 implements
+public class BankService extends AppCompatActivity implements
         BankListFragment.OnFragmentInteractionListener
 {
 
@@ -25,7 +25,7 @@ public class BankService extends m_2 implements
     @Override
     public void onBackPressed() {
         // Replaces the default back handling. super.onBackPressed() is never called.
-        e.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
@@ -37,11 +37,11 @@ public class BankService extends m_2 implements
         backButton.setOnClickListener(new BackButtonListener(this));
         // The fragment goes into fragment_container, which exists only after setContentView above
         // has run.
-        F_2 fragmentTransaction = o().a();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         BankListFragment fragment = new BankListFragment();
-        fragmentTransaction.a(R.id.fragment_container, fragment);
+        fragmentTransaction.add(R.id.fragment_container, fragment);
 
-        fragmentTransaction.a();
+        fragmentTransaction.commit();
 
     }
 

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.cymelix.callerid.CallerActivity.SimActivity;
 import com.cymelix.callerid.R;
 
 import listeners.HomeAdListener;
@@ -151,7 +152,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        BackPressHandler.handle(this);
     }
 
     @Override
@@ -162,7 +163,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 intent = new Intent(this,Act_NumberLocation.class);
                 break;
             case R.id.simInfoView:
-                intent = new Intent(this,Act_SimInfo.class);
+                intent = new Intent(this,SimActivity.class);
                 break;
             case R.id.bankView:
                 intent = new Intent(this,BankService.class);
