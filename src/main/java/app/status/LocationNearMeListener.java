@@ -2,13 +2,13 @@ package app.status;
 
 import com.cymelix.callerid.Fragment.LocationNearMe;
 
-import app.maps.bridge.b_2;
-import app.maps.bridge.d_2;
+import app.maps.bridge.LocationData;
+import app.maps.bridge.LocationListener2;
 
 /**
  * Stores each value it receives in locationNearMe.map, replacing the previous one.
  */
-public class LocationNearMeListener implements d_2 {
+public class LocationNearMeListener implements LocationListener2 {
 
 
     public final LocationNearMe locationNearMe;
@@ -19,7 +19,7 @@ public class LocationNearMeListener implements d_2 {
 
 
     @Override
-    public void a(b_2 locationData) {
+    public void onMapReady(LocationData locationData) {
         locationNearMe.map = locationData;
     }
 }

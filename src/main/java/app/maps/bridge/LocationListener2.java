@@ -1,0 +1,8 @@
+package app.maps.bridge;
+
+/**
+ * Receives the map once the fragment that shows it has one.
+ */
+public interface LocationListener2 {
+    void onMapReady(LocationData map);
+}

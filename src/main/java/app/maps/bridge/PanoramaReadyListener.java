@@ -1,0 +1,7 @@
+package app.maps.bridge;
+
+/**
+ * Receives the street-view panorama once its fragment has one.
+ */
+public interface PanoramaReadyListener {
+}

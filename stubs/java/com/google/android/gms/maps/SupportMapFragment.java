@@ -1,0 +1,10 @@
+// Stand-in for the Google Maps SDK's SupportMapFragment: only its map holder type (a_2), which
+// SupportMapFragmentReadyAdapter names, is used here.
+package com.google.android.gms.maps;
+
+import androidx.fragment.app.Fragment;
+
+public class SupportMapFragment extends Fragment {
+    public static final class a_2 {
+    }
+}
