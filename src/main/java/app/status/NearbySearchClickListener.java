@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.cymelix.callerid.Fragment.LocationNearMe;
 
+import network.AppConfig;
 import util.AppUtils;
 
 public class NearbySearchClickListener implements View.OnClickListener {
@@ -21,7 +22,7 @@ public class NearbySearchClickListener implements View.OnClickListener {
         String placeType = locationNearMe.placeTypeKeys[locationNearMe.placeTypeSpinner.getSelectedItemPosition()];
 
         // Build up the request url
-        StringBuilder builder = new StringBuilder("https://maps.googleapis.com/maps/api/place/nearbysearch/json?");
+        StringBuilder builder = new StringBuilder(AppConfig.placesUrl + "nearbysearch/json?");
         Log.d("LocationNearMe", AppUtils.newStringBuilder(" Latitude : ").append(locationNearMe.targetLatitude).append("mLongitude : ").append(locationNearMe.targetLongitude).toString());
         // Latitude comes first, then longitude, separated by a comma. Both use Java's default
         // double formatting.

@@ -1,5 +1,7 @@
 package app.maps.bridge;
 
+import com.google.android.gms.maps.model.LatLng;
+
 import delegates.MapDelegate;
 
 /**
@@ -11,6 +13,14 @@ public final class LocationData {
 
     public LocationData(MapDelegate delegate) {
         this.delegate = delegate;
+    }
+
+    public void addMarker(String title, LatLng position) {
+        delegate.addMarker(title, position);
+    }
+
+    public void clear() {
+        delegate.clear();
     }
 
     /**

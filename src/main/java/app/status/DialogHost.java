@@ -1,0 +1,7 @@
+package app.status;
+
+/**
+ * A screen that shows a dialog whose cancel button is a CancelDialogListener.
+ */
+public interface DialogHost {
+}
