@@ -29,6 +29,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // Column 3 is the operator and column 4 the region, as UserMapDetails reads them.
         db.execSQL("CREATE TABLE locations (_id INTEGER PRIMARY KEY, code TEXT, series TEXT, operator TEXT, region TEXT)");
         load(db, "locations", "code", "series", "operator", "region");
+        db.execSQL("CREATE TABLE banks (_id INTEGER PRIMARY KEY, bank_name TEXT, enquiry TEXT, customer TEXT, image TEXT)");
+        load(db, "banks", "bank_name", "enquiry", "customer", "image");
     }
 
     @Override

@@ -126,7 +126,8 @@ public final class AppUtils {
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
         adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        // The bank screens' ad view names its icon ad_icon.
+        adView.setIconView(adView.findViewById(adView.findViewById(R.id.ad_icon) != null ? R.id.ad_icon : R.id.ad_app_icon));
         adView.setPriceView(adView.findViewById(R.id.ad_price));
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
