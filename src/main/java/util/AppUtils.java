@@ -78,7 +78,7 @@ public final class AppUtils {
 
     /**
      * Builds a native ad loader as the menu screens do, and asks it for an ad: onLoaded gets the
-     * ad, adListener hears of a failure. A step that fails is only logged.
+     * ad, adListener (if any) hears of a failure. A step that fails is only logged.
      */
     public static void loadNativeAd(Context context, String adUnitId, j_2.a_2 onLoaded, sb.b_2 adListener) {
         cfa builder = newAdLoaderBuilder(Wea.a.c, context, adUnitId);
@@ -94,10 +94,13 @@ public final class AppUtils {
         } catch (RemoteException e) {
             e_2.d("Failed to specify native ad options", e);
         }
-        try {
-            builder.b(new xea(adListener));
-        } catch (RemoteException e) {
-            e_2.d("Failed to set AdListener.", e);
+        // A screen that does nothing on a failure gives no adListener.
+        if (adListener != null) {
+            try {
+                builder.b(new xea(adListener));
+            } catch (RemoteException e) {
+                e_2.d("Failed to set AdListener.", e);
+            }
         }
         try {
             loadAd(new sb.c_2(context, builder.na()));

@@ -1,0 +1,22 @@
+package listeners;
+
+import android.view.View;
+
+import com.cymelix.callerid.Activity.Act_Setting;
+
+/**
+ * When the native ad fails to load, the header image is shown in its place.
+ */
+public class SettingAdListener extends sb.b_2 {
+
+    public final Act_Setting activity;
+
+    public SettingAdListener(Act_Setting activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(int errorCode) {
+        Act_Setting.getHeaderImage(activity).setVisibility(View.VISIBLE);
+    }
+}
