@@ -20,8 +20,6 @@ import com.google.android.gms.maps.model.LatLng;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.URL;
 
 import app.maps.bridge.LocationData;
@@ -29,6 +27,7 @@ import app.status.CancelDialogListener;
 import app.status.DialogHost;
 import app.status.LocationNearMeListener;
 import app.status.NearbySearchClickListener;
+import network.HttpRequester;
 
 /**
  * Finds places of a chosen type around the device's last known location and marks them on the
@@ -88,13 +87,8 @@ public class LocationNearMe extends AppCompatActivity implements DialogHost {
 
         @Override
         protected String doInBackground(String... urls) {
-            try (InputStream in = new URL(urls[0]).openStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buffer = new byte[4096];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-                return out.toString("UTF-8");
+            try {
+                return HttpRequester.read(new URL(urls[0]).openStream());
             } catch (Exception e) {
                 Log.d("LocationNearMe", "Nearby search failed", e);
                 return null;
