@@ -58,9 +58,10 @@ public class Act_Seach_ISD_Code extends AppCompatActivity implements AdapterView
         LinkedHashSet<String> uniqueCodes = new LinkedHashSet<>();
         names = new String[labels.length];
         for (int i = 0; i < labels.length; i++) {
-            int open = labels[i].indexOf('(');
-            String code = labels[i].substring(1, open);
-            names[i] = labels[i].substring(open + 1, labels[i].length() - 1);
+            String label = labels[i].trim();
+            int open = label.indexOf('(');
+            String code = label.substring(1, open);
+            names[i] = label.substring(open + 1, label.length() - 1);
             codeMap.put(names[i], code);
             codeMap.put(code, names[i]);
             uniqueCodes.add(code);

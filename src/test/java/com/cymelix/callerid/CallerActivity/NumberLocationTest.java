@@ -92,6 +92,15 @@ public class NumberLocationTest {
     }
 
     @Test
+    public void aLabelWithTrailingSpacesStaysAsTheListenerComparesIt() {
+        Act_Search_Number search = Robolectric.buildActivity(Act_Search_Number.class).setup().get();
+        Act_Search_Number.selectedCountryCode = null;
+        search.countrySpinner.setSelection(Arrays.asList(search.getResources().getStringArray(R.array.country_codes)).indexOf("+225(Ivory Coast)  "));
+        idle();
+        assertEquals("225", Act_Search_Number.selectedCountryCode);
+    }
+
+    @Test
     public void fourDigitsDoNothing() {
         assertNull(details("+91(India)", "9876"));
     }
