@@ -15,7 +15,7 @@ public class IsdSearchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (screen.searchInput.getText() == null) {
+        if (screen.searchInput.getText().length() == 0) {
             Toast.makeText(screen, "Please Enter Text", Toast.LENGTH_SHORT).show();
         } else {
             // If a step fails, for example when no name is selected, the labels stay set while the

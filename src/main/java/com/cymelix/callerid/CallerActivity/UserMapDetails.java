@@ -326,7 +326,7 @@ public class UserMapDetails extends Activity
 					.equalsIgnoreCase("64")) {
 				// Name first, as with "92". If rows exist but column 3 is not "Vodafone",
 				// setImageResource is never called and the layout's image stays.
-				countryName.setText("New  Zealand");
+				countryName.setText("New Zealand");
 				if (cursor.getCount() > 0) 
 				{
 					cursor.moveToFirst();
@@ -370,7 +370,7 @@ public class UserMapDetails extends Activity
 			{
 				// Only a "Comcel" row sets an image here. Other operators leave the layout's
 				// image.
-				countryName.setText("Columbia");
+				countryName.setText("Colombia");
 				if (cursor.getCount() > 0) 
 				{
 					cursor.moveToFirst();

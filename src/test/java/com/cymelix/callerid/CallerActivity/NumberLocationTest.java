@@ -69,7 +69,7 @@ public class NumberLocationTest {
 
     @Test
     public void aNumberShowsItsOperatorAndRegion() {
-        UserMapDetails details = details("+91(India)", "9876543210");
+        UserMapDetails details = details("+91(India)", "9892543210");
         assertEquals(0x7f080065, imageOf(details));
         assertEquals("Mumbai  Telecom Region", details.countryName.getText().toString());
     }
@@ -107,7 +107,7 @@ public class NumberLocationTest {
 
     @Test
     public void theMapButtonOpensTheRegionWhenAMapAppIsInstalled() {
-        UserMapDetails details = details("+91(India)", "9876543210");
+        UserMapDetails details = details("+91(India)", "9892543210");
         details.mapButton.performClick();
         Intent mapIntent = next(details);
         assertEquals(ActivityMap.class.getName(), mapIntent.getComponent().getClassName());
@@ -124,6 +124,15 @@ public class NumberLocationTest {
         assertEquals(Intent.ACTION_VIEW, geo.getAction());
         assertTrue(geo.getDataString().startsWith("geo:" + withApp.latitude + "," + withApp.longitude + "?q="));
         assertTrue(geo.getDataString().contains("Mumbai"));
+    }
+
+    @Test
+    public void aForeignNumbersMapOpensAtItsCountry() {
+        UserMapDetails details = details("+64(New Zealand)", "2101234567");
+        details.mapButton.performClick();
+        ActivityMap map = Robolectric.buildActivity(ActivityMap.class, next(details)).setup().get();
+        assertEquals(-50.7, map.latitude, 0);
+        assertEquals(166.0833, map.longitude, 0);
     }
 
     private static void choose(android.widget.AutoCompleteTextView input, android.widget.AdapterView.OnItemClickListener screen, String value) {
@@ -160,6 +169,9 @@ public class NumberLocationTest {
     @Test
     public void isdCodesAreFoundBothWays() {
         Act_Seach_ISD_Code isd = Robolectric.buildActivity(Act_Seach_ISD_Code.class).setup().get();
+        isd.searchButton.performClick();
+        assertEquals("Please Enter Text", ShadowToast.getTextOfLatestToast());
+        isd.searchInput.setText("Ind");
         choose(isd.searchInput, isd, "India");
         isd.searchButton.performClick();
         assertEquals("91", isd.codeText.getText().toString());
