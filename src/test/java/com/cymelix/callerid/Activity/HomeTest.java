@@ -20,6 +20,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.cymelix.callerid.CallerActivity.SimActivity;
 import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
+import com.cymelix.callerid.SplashExit.activity.PromotionTest;
 import com.cymelix.callerid.SplashExit.activity.SplashActivity;
 import com.cymelix.callerid.SplashExit.activity.StartActivity;
 import com.sun.net.httpserver.HttpServer;
@@ -99,6 +100,7 @@ public class HomeTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(SplashActivity.SPLASH_DELAY_MS));
 
             StartActivity start = Robolectric.buildActivity(StartActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+            PromotionTest.awaitList(start, start.appListView);
             start.findViewById(R.id.start_button).performClick();
             Intent home = shadowOf(start).getNextStartedActivity();
             assertEquals(Home.class.getName(), home.getComponent().getClassName());

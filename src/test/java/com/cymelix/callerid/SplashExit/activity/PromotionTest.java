@@ -53,9 +53,12 @@ public class PromotionTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits for the screen's fetch thread to fill the grid. */
-    static void awaitList(GridView grid) throws InterruptedException {
-        for (int i = 0; i < 200 && grid.getAdapter() == null; i++) {
+    /**
+     * Waits for the screen's fetch thread to end: it fills the grid, then hides the progress
+     * view. A thread left running would post into a later test.
+     */
+    public static void awaitList(Activity screen, GridView grid) throws InterruptedException {
+        for (int i = 0; i < 200 && screen.findViewById(R.id.progress).getVisibility() != View.GONE; i++) {
             Thread.sleep(25);
             idle();
         }
@@ -80,10 +83,9 @@ public class PromotionTest {
     @Test
     public void startScreenListsThePromotedAppsAndOpensTheTappedOnesLink() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
-        awaitList(start.appListView);
+        awaitList(start, start.appListView);
         assertEquals(4, start.appListView.getAdapter().getCount());
         assertEquals("Photo Frames", start.appListView.getAdapter().getItem(1));
-        assertEquals(View.GONE, start.findViewById(R.id.progress).getVisibility());
 
         start.appListView.getOnItemClickListener().onItemClick(start.appListView, null, 5, 5);
         assertEquals("market://details?id=com.example.photo_frames", opened(start));
@@ -94,8 +96,9 @@ public class PromotionTest {
     }
 
     @Test
-    public void aLongPressOpensOnePromotedAppWithAnAdAndCloseShowsTheInterstitial() {
+    public void aLongPressOpensOnePromotedAppWithAnAdAndCloseShowsTheInterstitial() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        awaitList(start, start.appListView);
         start.findViewById(R.id.start_logo).performLongClick();
         assertTrue(start.longClicked);
         Intent intent = shadowOf(start).getNextStartedActivity();
@@ -116,8 +119,9 @@ public class PromotionTest {
     }
 
     @Test
-    public void backOnceToastsAndTwiceLeaves() {
+    public void backOnceToastsAndTwiceLeaves() throws Exception {
         StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        awaitList(start, start.appListView);
         start.onBackPressed();
         assertEquals("Press back again to exit", ShadowToast.getTextOfLatestToast());
         assertFalse(start.isFinishing());
@@ -131,7 +135,7 @@ public class PromotionTest {
     @Test
     public void exitScreenListsTheAppsAndRatesWithItsStars() throws Exception {
         BackActivity back = Robolectric.buildActivity(BackActivity.class).setup().get();
-        awaitList(back.appListView);
+        awaitList(back, back.appListView);
         assertEquals(4, BackActivity.appLinks.size());
 
         ImageView star1 = back.findViewById(R.id.star1);
@@ -154,9 +158,9 @@ public class PromotionTest {
     }
 
     @Test
-    public void exitDialogOkThanksWithALoadedInterstitialAndLeavesWithout() {
+    public void exitDialogOkThanksWithALoadedInterstitialAndLeavesWithout() throws Exception {
         BackActivity back = Robolectric.buildActivity(BackActivity.class).setup().get();
-        idle();
+        awaitList(back, back.appListView);
         back.onBackPressed();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.dialog_ok).performClick();
@@ -169,8 +173,9 @@ public class PromotionTest {
     }
 
     @Test
-    public void exitDialogExitReturnsToTheStartScreen() {
+    public void exitDialogExitReturnsToTheStartScreen() throws Exception {
         BackActivity back = Robolectric.buildActivity(BackActivity.class).setup().get();
+        awaitList(back, back.appListView);
         back.findViewById(R.id.exit_button).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_exit).performClick();
         assertEquals(StartActivity.class.getName(), opened(back));
