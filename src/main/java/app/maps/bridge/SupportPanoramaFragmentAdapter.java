@@ -1,5 +1,7 @@
 package app.maps.bridge;
 
+import android.os.IBinder;
+
 import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
 
 import delegates.PanoramaReadyCallbackStub;
@@ -13,5 +15,10 @@ public final class SupportPanoramaFragmentAdapter extends PanoramaReadyCallbackS
 
     public SupportPanoramaFragmentAdapter(SupportStreetViewPanoramaFragment.a_2 owner, PanoramaReadyListener delegate) {
         this.delegate = delegate;
+    }
+
+    @Override
+    public final void onStreetViewPanoramaReady(final IBinder panorama) {
+        this.delegate.onStreetViewPanoramaReady(panorama);
     }
 }

@@ -8,12 +8,14 @@ import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.maps.GoogleMapOptions;
 import com.google.android.gms.maps.MapFragment;
+import com.google.android.gms.maps.SupportStreetViewPanoramaFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
@@ -145,5 +147,14 @@ public class MapsBridgeTest {
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
 
         assertSame(fragment.getView(), received[0].delegate.view);
+    }
+
+    @Test
+    public void aReadyPanoramaReachesItsListener() {
+        final IBinder[] received = new IBinder[1];
+        Binder panorama = new Binder();
+        new SupportPanoramaFragmentAdapter(new SupportStreetViewPanoramaFragment.a_2(), p -> received[0] = p)
+                .onStreetViewPanoramaReady(panorama);
+        assertSame(panorama, received[0]);
     }
 }

@@ -100,7 +100,7 @@ public class ActivityMap extends Activity {
 			latitude = 26.5727;
 			longitude = 73.8390;
 		} else if (AppUtils.matchesPreference(this, "region",
-				"Rajasthan Telecom Region")) {
+				"Punjab Telecom Region")) {
 			latitude = 30.79;
 			longitude = 76.78;
 		} else if (AppUtils.matchesPreference(this, "region",
@@ -197,23 +197,23 @@ public class ActivityMap extends Activity {
 			longitude = 1.521835;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Angola")) {
-			latitude = 11.2135;
+			latitude = -11.2135;
 			longitude = 17.8770;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Anguilla")) {
 			latitude = 18.2232000000;
-			longitude = 63.0501000000;
+			longitude = -63.0501000000;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Antarctica")) {
-			latitude = 62.0000;
-			longitude = 58.0000;
+			latitude = -62.0000;
+			longitude = -58.0000;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Antigua and Barbuda")) {
 			latitude = 17.087635;
-			longitude = 61.772346;
+			longitude = -61.772346;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Argentina")) {
@@ -225,12 +225,12 @@ public class ActivityMap extends Activity {
 			longitude = 44.5034900000;
 		} else if (AppUtils.matchesPreference(this, "region", "Aruba")) {
 			latitude = 12.5124000000;
-			longitude = 69.9789000000;
+			longitude = -69.9789000000;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Ascension")) {
-			latitude = 7.9467;
-			longitude = 14.3559;
+			latitude = -7.9467;
+			longitude = -14.3559;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Australia")) {
@@ -267,18 +267,18 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Barbados")) {
 			latitude = 13.1776;
-			longitude = 59.5412000000;
+			longitude = -59.5412000000;
 		} else if (AppUtils.matchesPreference(this, "region", "Barbuda")) {
 			latitude = 17.6266;
-			longitude = 61.7713000000;
+			longitude = -61.7713000000;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Belarus")) {
 			latitude = 53.893009;
 			longitude = 27.567444;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Belgium")) {
-			latitude = 66.830925000;
-			longitude = -69.6008000000;
+			latitude = 50.8503;
+			longitude = 4.3517;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Belize")) {
 			latitude = 18.001593;
@@ -290,7 +290,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Bermuda")) {
 			latitude = 32.3078000000;
-			longitude = 64.7505000000;
+			longitude = -64.7505000000;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Bhutan")) {
 			latitude = 26.870556;
@@ -302,7 +302,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Bonaire")) {
 			latitude = 12.2019000000;
-			longitude = 68.2624000000;
+			longitude = -68.2624000000;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Bosinia and Herzegovina")) {
@@ -319,7 +319,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"British indian ocean Trritory")) {
-			latitude = 6.3432;
+			latitude = -6.3432;
 			longitude = 71.8765;
 
 		} else if (AppUtils.matchesPreference(this, "region",
@@ -356,20 +356,20 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Cameroon")) {
-			latitude = 76.49140000;
-			longitude = 103.8812000000;
+			latitude = 3.8480;
+			longitude = 11.5021;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Canada")) {
 			latitude = 72.6766000000;
-			longitude = 99.4692000000;
+			longitude = -99.4692000000;
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Cape Verde")) {
 			latitude = 16.5388;
-			longitude = 23.0418;
+			longitude = -23.0418;
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Caribbean Netherlands")) {
 			latitude = 12.1784;
-			longitude = 68.2385;
+			longitude = -68.2385;
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Cayman Islands")) {
 			latitude = 19.292997;
@@ -433,7 +433,7 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Costa Rica")) {
 			latitude = 5.5282;
-			longitude = 87.0574;
+			longitude = -87.0574;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Cote d'Ivoire")) {
@@ -455,7 +455,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Curacao")) {
 			latitude = 12.1224;
-			longitude = 68.8824;
+			longitude = -68.8824;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Cyprus")) {
 			latitude = 35.095192;
@@ -493,7 +493,7 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Dominican Republic")) {
 			latitude = 18.3560;
-			longitude = 69.0028;
+			longitude = -69.0028;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"East Timor")) {
@@ -515,8 +515,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"El salvador")) {
-			latitude = 24.077600;
-			longitude = 74.476000;
+			latitude = 13.6929;
+			longitude = -89.2182;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Ellipso")) {
 			latitude = 21;
@@ -546,8 +546,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Falkland islands")) {
-			latitude = 51.7963;
-			longitude = 59.5236;
+			latitude = -51.7963;
+			longitude = -59.5236;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Faroe Islands")) {
@@ -555,7 +555,7 @@ public class ActivityMap extends Activity {
 			longitude = -6.9729703;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Fiji")) {
-			latitude = 17.7134;
+			latitude = -17.7134;
 			longitude = 178.0650;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Finland")) {
@@ -563,8 +563,8 @@ public class ActivityMap extends Activity {
 			longitude = 22.70533051200;
 
 		} else if (AppUtils.matchesPreference(this, "region", "France")) {
-			latitude = 15.8887;
-			longitude = 54.5215;
+			latitude = 48.8566;
+			longitude = 2.3522;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"French Antilles")) {
@@ -595,8 +595,8 @@ public class ActivityMap extends Activity {
 			longitude = 34.3333;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Georgia")) {
-			latitude = 54.4296;
-			longitude = 36.5879;
+			latitude = 41.7151;
+			longitude = 44.8271;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Germany")) {
 			latitude = 47.55740000;
@@ -608,8 +608,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Gibraltar")) {
-			latitude = 41.6583;
-			longitude = 82.8213;
+			latitude = 36.1408;
+			longitude = -5.3536;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Greece")) {
 			latitude = 36.144482;
@@ -622,12 +622,12 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Grenada")) {
 			latitude = 12.1186;
-			longitude = 61.6898;
+			longitude = -61.6898;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Guadeloupe")) {
 			latitude = 16.265;
-			longitude = 61.551;
+			longitude = -61.551;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Guam")) {
 			latitude = 13.4521;
@@ -642,8 +642,8 @@ public class ActivityMap extends Activity {
 			latitude = 49.4482;
 			longitude = 2.5895;
 		} else if (AppUtils.matchesPreference(this, "region", "Guinea")) {
-			latitude = -4.343673;
-			longitude = 152.268784;
+			latitude = 9.5092;
+			longitude = -13.7122;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Guinea-Bissau")) {
@@ -652,7 +652,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Guyana")) {
 			latitude = 6.8465;
-			longitude = 58.5201;
+			longitude = -58.5201;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Haiti")) {
 			latitude = 19.451151;
@@ -660,13 +660,13 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Holy See(Vatican City")) {
-			latitude = 12.45332;
-			longitude = 41.90236;
+			latitude = 41.90236;
+			longitude = 12.45332;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Honduras")) {
 			latitude = 16.32980000;
-			longitude = 86.53000000;
+			longitude = -86.53000000;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Hong Kong")) {
@@ -679,7 +679,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Iceland")) {
 			latitude = 64.9631;
-			longitude = 19.0208;
+			longitude = -19.0208;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Indonesia")) {
@@ -692,7 +692,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Ireland")) {
 			latitude = 53.1424;
-			longitude = 7.6921;
+			longitude = -7.6921;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Isle of Man")) {
@@ -710,7 +710,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region", "Jamaica")) {
 			latitude = 18.250;
-			longitude = 77.5000;
+			longitude = -77.5000;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Japan")) {
 			latitude = 35.652832;
@@ -814,8 +814,8 @@ public class ActivityMap extends Activity {
 			longitude = 73.2207;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Mali")) {
-			latitude = 16.3425;
-			longitude = 179.3535;
+			latitude = 12.6392;
+			longitude = -8.0029;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Malta")) {
 			latitude = 35.8816;
@@ -829,7 +829,7 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Martinique")) {
 			latitude = 14.6818;
-			longitude = 61.0006;
+			longitude = -61.0006;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Mauritania")) {
@@ -838,7 +838,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Mauritius")) {
-			latitude = 20.3000;
+			latitude = -20.3000;
 			longitude = 57.5833;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Mayotte")) {
@@ -857,7 +857,7 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Midway Island")) {
 			latitude = 28.2072;
-			longitude = 177.3735;
+			longitude = -177.3735;
 
 		}
 
@@ -886,15 +886,15 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Montserrat")) {
 			latitude = 16.7432;
-			longitude = 62.1923;
+			longitude = -62.1923;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Morocco")) {
-			latitude = 25.940556;
-			longitude = -81.714722;
+			latitude = 34.0209;
+			longitude = -6.8416;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Mozambique")) {
-			latitude = 15.0364;
+			latitude = -15.0364;
 			longitude = 40.7323;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Namibia")) {
@@ -911,12 +911,12 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Netherlands")) {
-			latitude = 12.2018900000;
-			longitude = -68.2623830000;
+			latitude = 52.3676;
+			longitude = 4.9041;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Nevis")) {
 			latitude = 17.1554;
-			longitude = 62.5796;
+			longitude = -62.5796;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"New Caledonia")) {
@@ -937,8 +937,8 @@ public class ActivityMap extends Activity {
 			longitude = 3.406448;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Niue")) {
-			latitude = 19.0738;
-			longitude = 169.8521;
+			latitude = -19.0738;
+			longitude = -169.8521;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Norfolk island")) {
@@ -947,8 +947,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"North Korea")) {
-			latitude = -37.666664;
-			longitude = 125.691163902;
+			latitude = 39.039219;
+			longitude = 125.762524;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Nothan Mariana Islands")) {
@@ -978,7 +978,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Papua New Guinea")) {
-			latitude = 5.0122;
+			latitude = -5.0122;
 			longitude = 141.3470;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Paruguay")) {
@@ -1041,12 +1041,12 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Barthelemy")) {
 			latitude = 17.9005;
-			longitude = 62.8206;
+			longitude = -62.8206;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Helena")) {
-			latitude = 15.9650;
-			longitude = 5.7089;
+			latitude = -15.9650;
+			longitude = -5.7089;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Kitts and Nevis")) {
@@ -1056,12 +1056,12 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Lucia")) {
 			latitude = 13.9167;
-			longitude = 60.9833;
+			longitude = -60.9833;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Martin")) {
 			latitude = 18.0708;
-			longitude = 63.0501;
+			longitude = -63.0501;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Saint Pierre and Miquelon")) {
@@ -1074,13 +1074,13 @@ public class ActivityMap extends Activity {
 			longitude = -61.227730;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Samoa")) {
-			latitude = 13.7590;
-			longitude = 172.1046;
+			latitude = -13.7590;
+			longitude = -172.1046;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"San Marino")) {
-			latitude = 25.7907;
-			longitude = 80.1625;
+			latitude = 43.9424;
+			longitude = 12.4578;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Sao Tome and Principe")) {
@@ -1101,7 +1101,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Seychelles")) {
-			latitude = 4.6796;
+			latitude = -4.6796;
 			longitude = 55.4920;
 
 		} else if (AppUtils.matchesPreference(this, "region",
@@ -1145,8 +1145,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"South Ossetia")) {
-			latitude = -54.4306908;
-			longitude = -36.9869112;
+			latitude = 42.2256;
+			longitude = 43.9703;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"South Sudan")) {
@@ -1180,8 +1180,8 @@ public class ActivityMap extends Activity {
 			longitude = 31.355667;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Sweden")) {
-			latitude = 25.2252;
-			longitude = 55.1642;
+			latitude = 59.3293;
+			longitude = 18.0686;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Switzerland")) {
@@ -1220,8 +1220,8 @@ public class ActivityMap extends Activity {
 			longitude = 1.222186;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Tokelau")) {
-			latitude = 9.2002;
-			longitude = 171.8484;
+			latitude = -9.2002;
+			longitude = -171.8484;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Tonga")) {
 			latitude = -21.178986;
@@ -1230,7 +1230,7 @@ public class ActivityMap extends Activity {
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Trinidad and Tobago")) {
 			latitude = 10.6918;
-			longitude = 61.2225;
+			longitude = -61.2225;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Tristan da Cunha")) {
@@ -1256,7 +1256,7 @@ public class ActivityMap extends Activity {
 			longitude = -72.305832;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Tuvalu")) {
-			latitude = 7.1095;
+			latitude = -7.1095;
 			longitude = 177.6493;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Uganda")) {
@@ -1280,12 +1280,12 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"United States")) {
-			latitude = 18.3358;
-			longitude = 64.8963;
+			latitude = 38.8951;
+			longitude = -77.0364;
 
 		} else if (AppUtils.matchesPreference(this, "region", "Uruguay")) {
-			latitude = 65.23340000;
-			longitude = 64.23340000;
+			latitude = -34.9011;
+			longitude = -56.1645;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"US Virgin Islands")) {
@@ -1317,8 +1317,8 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Wallis and Futuna")) {
-			latitude = 14.2938;
-			longitude = 178.1165;
+			latitude = -14.2938;
+			longitude = -178.1165;
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"West Bank")) {
@@ -1340,7 +1340,7 @@ public class ActivityMap extends Activity {
 
 		} else if (AppUtils.matchesPreference(this, "region",
 				"Zimbabwe")) {
-			latitude = 19.0154;
+			latitude = -19.0154;
 			longitude = 29.1549;
 		} else if (AppUtils.matchesPreference(this, "region",
 				"New Zealand")) {

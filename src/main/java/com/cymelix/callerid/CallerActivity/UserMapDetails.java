@@ -64,7 +64,8 @@ public class UserMapDetails extends Activity
 		database.openDatabase();
 		// The query keys on the static name and code that Act_Search_Number holds when this
 		// activity is created. Those fields must already be set. The resulting cursor is kept in
-		// the public field and is read at most at its first row.
+		// the public field, is read at most at its first row, and is closed with the database once
+		// the lookup below is done.
 		cursor = database.getDetails(
 				Act_Search_Number.selectedCountryName,
 				Act_Search_Number.selectedCountryCode);
@@ -179,7 +180,7 @@ public class UserMapDetails extends Activity
 						flagImage.setImageResource(2131230929);
 					} 
 					else if (cursor.getString(3).toString()
-							.equalsIgnoreCase("CELLONE GSM")) 
+							.equalsIgnoreCase("CELLONE CDMA")) 
 					{
 						flagImage.setImageResource(2131230869);
 					} 
@@ -455,17 +456,17 @@ else if(Act_Search_Number.selectedCountryCode.equalsIgnoreCase("39"))
 				if (cursor.getCount() > 0) 
 				{
 					cursor.moveToFirst();
-					// These are the same three operator names and images tested in the "92"
-					// branch. Any other value, or an empty result, gives 2131231022.
+					// Iran's operators that have an image, as in the "91" branch. Any other value,
+					// or an empty result, gives 2131231022.
 					if (cursor.getString(3).toString()
-							.equalsIgnoreCase("Mobilink")) 
+							.equalsIgnoreCase("MTN Irancell")) 
 					{
-						flagImage.setImageResource(2131231003);
+						flagImage.setImageResource(2131230979);
 					}
 					else if (cursor.getString(3).toString()
-							.equalsIgnoreCase("Zong")) 
+							.equalsIgnoreCase("RighTel")) 
 					{
-                   	 flagImage.setImageResource(2131231105);
+                   	 flagImage.setImageResource(2131231052);
 					}
 					else if (cursor.getString(3).toString()
 							.equalsIgnoreCase("SCOM")) 
@@ -524,8 +525,8 @@ else if(Act_Search_Number.selectedCountryCode.equalsIgnoreCase("39"))
 			} else if (Act_Search_Number.selectedCountryCode
 					.equalsIgnoreCase("1")) {
 				// Code "1" is shared by many branches below. Because the chain stops at the first
-				// match, this branch's name is the one shown for "1".
-				countryName.setText("American Samoa");
+				// match, this branch's name is the one shown for "1", so it names the United States.
+				countryName.setText("United States");
 				flagImage.setImageResource(2131231022);
 
 			} else if (Act_Search_Number.selectedCountryCode
@@ -1049,6 +1050,7 @@ else if(Act_Search_Number.selectedCountryCode.equalsIgnoreCase("39"))
 			} else if (Act_Search_Number.selectedCountryCode
 					.equalsIgnoreCase("592")) {
 				countryName.setText("Guyana");
+				flagImage.setImageResource(2131231022);
 			}
 
 			else if (Act_Search_Number.selectedCountryCode
@@ -1133,7 +1135,8 @@ else if(Act_Search_Number.selectedCountryCode.equalsIgnoreCase("39"))
 
 			} else if (Act_Search_Number.selectedCountryCode
 					.equalsIgnoreCase("7")) {
-				countryName.setText("Kazakhstan");
+				// The first "7" branch, so the one shown for every "7" number: it names Russia.
+				countryName.setText("Russia");
 				flagImage.setImageResource(2131231022);
 
 			} else if (Act_Search_Number.selectedCountryCode
@@ -1861,6 +1864,11 @@ else if(Act_Search_Number.selectedCountryCode.equalsIgnoreCase("39"))
 			 // set on the views before the throw is discarded with the activity.
 			 finish();
 		   }
+		finally
+		{
+			cursor.close();
+			database.close();
+		}
 
 	}
 	

@@ -11,6 +11,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.widget.ListView;
 
 import com.cymelix.callerid.Activity.Act_NumberLocation;
@@ -133,6 +134,37 @@ public class NumberLocationTest {
         ActivityMap map = Robolectric.buildActivity(ActivityMap.class, next(details)).setup().get();
         assertEquals(-50.7, map.latitude, 0);
         assertEquals(166.0833, map.longitude, 0);
+    }
+
+    private static void assertInside(ActivityMap map, double south, double north, double west, double east) {
+        assertTrue(map.latitude + "," + map.longitude, map.latitude > south && map.latitude < north
+                && map.longitude > west && map.longitude < east);
+    }
+
+    @Test
+    public void aCodeThatSeveralCountriesShareShowsItsMainCountry() {
+        UserMapDetails details = details("+1(United States)", "2025550123");
+        assertEquals("United States", details.countryName.getText().toString());
+        details.mapButton.performClick();
+        assertInside(Robolectric.buildActivity(ActivityMap.class, next(details)).setup().get(), 24.5, 49.4, -125, -66.9);
+        assertEquals("Russia", details("+7(Russia)", "9161234567").countryName.getText().toString());
+    }
+
+    @Test
+    public void eachRegionOpensInsideItsCountry() {
+        Object[][] regions = {
+                {"Punjab Telecom Region", 29.5, 32.6, 73.8, 77.0}, {"Belgium", 49.5, 51.5, 2.5, 6.4},
+                {"Cameroon", 1.6, 13.1, 8.4, 16.2}, {"Canada", 41.7, 83.1, -141.0, -52.6},
+                {"Sweden", 55.3, 69.1, 11.0, 24.2}, {"Holy See(Vatican City", 41.90, 41.91, 12.44, 12.46},
+                {"North Korea", 37.7, 43.0, 124.2, 130.7}, {"Uruguay", -35.0, -30.0, -58.5, -53.0},
+                {"Georgia", 41.0, 43.6, 40.0, 46.7}, {"Morocco", 27.6, 35.9, -13.2, -1.0},
+                {"South Ossetia", 42.0, 42.8, 43.4, 44.6}, {"Anguilla", 18.1, 18.3, -63.2, -62.9}};
+        for (Object[] region : regions) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString("region", (String) region[0]).commit();
+            assertInside(Robolectric.buildActivity(ActivityMap.class).setup().get(),
+                    (double) region[1], (double) region[2], (double) region[3], (double) region[4]);
+        }
     }
 
     private static void choose(android.widget.AutoCompleteTextView input, android.widget.AdapterView.OnItemClickListener screen, String value) {
