@@ -120,7 +120,9 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
                     cursor.moveToNext();
                 }
             }
+            cursor.close();
         }
+        this.dbHelper.helper.close();
 
         // The ad listeners use adCard, placeholderImage and adContainer, so these fields must be
         // set before any ad callback runs.

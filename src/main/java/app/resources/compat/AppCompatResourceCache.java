@@ -66,6 +66,8 @@ public final class AppCompatResourceCache {
                 inflated = ColorStateListInflaterCompat.createFromXml(r, parser, context.getTheme());
             } catch (Exception e) {
                 Log.e("AppCompatResources", "Failed to inflate ColorStateList, leaving it to the framework", e);
+            } finally {
+                parser.close();
             }
         }
         if (inflated != null) {
