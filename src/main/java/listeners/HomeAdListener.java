@@ -1,11 +1,12 @@
 package listeners;
 
 import com.cymelix.callerid.Activity.Home;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Once Home's interstitial is closed, the next one is requested.
  */
-public class HomeAdListener extends sb.b_2 {
+public class HomeAdListener extends AdListener {
 
     public final Home activity;
 
@@ -14,7 +15,7 @@ public class HomeAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Home.loadAd(activity);
     }
 }

@@ -1,11 +1,12 @@
 package listeners;
 
 import com.cymelix.callerid.Activity.Act_NumberLocation;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Once the interstitial is closed, the next one is requested.
  */
-public class InterstitialAdListener extends sb.b_2 {
+public class InterstitialAdListener extends AdListener {
 
     public final Act_NumberLocation activity;
 
@@ -14,7 +15,7 @@ public class InterstitialAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Act_NumberLocation.loadInterstitial(activity);
     }
 }

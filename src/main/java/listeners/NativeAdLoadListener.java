@@ -4,12 +4,13 @@ import android.view.View;
 
 import com.cymelix.callerid.Activity.Act_NumberLocation;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Shows a loaded native ad in the menu's card, only while a network is available.
  */
-public class NativeAdLoadListener implements ub.j_2.a_2 {
+public class NativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Act_NumberLocation activity;
 
@@ -18,7 +19,7 @@ public class NativeAdLoadListener implements ub.j_2.a_2 {
     }
 
     @Override
-    public void a(ub.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (activity.isNetworkAvailable()) {
             Act_NumberLocation.getAdCardView(activity).setVisibility(View.VISIBLE);
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater().inflate(R.layout.ad_unified, null);

@@ -3,11 +3,12 @@ package listeners;
 import android.view.View;
 
 import com.cymelix.callerid.Activity.Act_NumberLocation;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * When the native ad fails to load, its card is hidden.
  */
-public class NumberLocationAdListener extends sb.b_2 {
+public class NumberLocationAdListener extends AdListener {
 
     public final Act_NumberLocation activity;
 
@@ -16,7 +17,7 @@ public class NumberLocationAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Act_NumberLocation.getAdCardView(activity).setVisibility(View.GONE);
     }
 }

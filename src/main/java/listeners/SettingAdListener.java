@@ -3,11 +3,12 @@ package listeners;
 import android.view.View;
 
 import com.cymelix.callerid.Activity.Act_Setting;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * When the native ad fails to load, the header image is shown in its place.
  */
-public class SettingAdListener extends sb.b_2 {
+public class SettingAdListener extends AdListener {
 
     public final Act_Setting activity;
 
@@ -16,7 +17,7 @@ public class SettingAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         Act_Setting.getHeaderImage(activity).setVisibility(View.VISIBLE);
     }
 }

@@ -1,11 +1,12 @@
 package listeners;
 
 import com.cymelix.callerid.Activity.Act_Setting;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Once the interstitial is closed, the next one is requested.
  */
-public class SettingInterstitialListener extends sb.b_2 {
+public class SettingInterstitialListener extends AdListener {
 
     public final Act_Setting activity;
 
@@ -14,7 +15,7 @@ public class SettingInterstitialListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         Act_Setting.loadInterstitial(activity);
     }
 }

@@ -4,12 +4,13 @@ import android.view.View;
 
 import com.cymelix.callerid.Activity.Act_Setting;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Shows a loaded native ad in place of the header image, only while a network is available.
  */
-public class SettingNativeAdListener implements ub.j_2.a_2 {
+public class SettingNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Act_Setting activity;
 
@@ -18,7 +19,7 @@ public class SettingNativeAdListener implements ub.j_2.a_2 {
     }
 
     @Override
-    public void a(ub.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         if (activity.isNetworkAvailable()) {
             Act_Setting.getHeaderImage(activity).setVisibility(View.GONE);
             Act_Setting.getAdCardView(activity).setVisibility(View.VISIBLE);

@@ -1,16 +1,17 @@
 package listeners;
 
 import com.cymelix.callerid.Activity.Act_NumberLocation;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * Video callback with an empty body. The activity argument is not kept.
  */
-public class VideoLifecycleListener extends sb.o_2.a_2 {
+public class VideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
 
     public VideoLifecycleListener(Act_NumberLocation activity) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

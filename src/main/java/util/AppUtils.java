@@ -11,27 +11,24 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderDelegate;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.UnifiedNativeAdLoadedListenerWrapper;
 
 import app.resources.compat.AppCompatResourceCache;
-
-import Qb.e_2;
-
-import Vb.Wea;
-import Vb.cfa;
-import Vb.fa_2;
-import Vb.mb_2;
-import Vb.oa_2;
-import Vb.vb_2;
-import Vb.xea;
-
-import sb.d_2;
-import sb.o_2;
-import sb.p_2;
-
-import ub.c_2;
-import ub.j_2;
 
 /**
  * Small helpers the screens and listeners share: spinner and preference matching, builders, and
@@ -61,51 +58,51 @@ public final class AppUtils {
         imageView.setImageDrawable(AppCompatResourceCache.getDrawable(context, drawableId));
     }
 
-    public static cfa newAdLoaderBuilder(Wea client, Context context, String adUnitId) {
-        return client.a(adUnitId);
+    public static AdLoaderBuilderDelegate newAdLoaderBuilder(AdClient client, Context context, String adUnitId) {
+        return client.newAdLoaderBuilder(adUnitId);
     }
 
-    public static p_2 newVideoOptions() {
-        return new p_2(true);
+    public static VideoOptions newVideoOptions() {
+        return new VideoOptions(true);
     }
 
     /**
      * Asks the loader for an ad with a fresh request.
      */
-    public static void loadAd(sb.c_2 adLoader) {
-        adLoader.a(new d_2.a_2().a());
+    public static void loadAd(AdLoader adLoader) {
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
      * Builds a native ad loader as the menu screens do, and asks it for an ad: onLoaded gets the
      * ad, adListener (if any) hears of a failure. A step that fails is only logged.
      */
-    public static void loadNativeAd(Context context, String adUnitId, j_2.a_2 onLoaded, sb.b_2 adListener) {
-        cfa builder = newAdLoaderBuilder(Wea.a.c, context, adUnitId);
+    public static void loadNativeAd(Context context, String adUnitId, UnifiedNativeAd.OnUnifiedNativeAdLoadedListener onLoaded, AdListener adListener) {
+        AdLoaderBuilderDelegate builder = newAdLoaderBuilder(AdClient.SHARED, context, adUnitId);
         try {
-            builder.a(new vb_2(onLoaded));
+            builder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(onLoaded));
         } catch (RemoteException e) {
-            e_2.d("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
-        c_2.a_2 options = new c_2.a_2();
-        options.e = newVideoOptions();
+        NativeAdOptions.Builder options = new NativeAdOptions.Builder();
+        options.setVideoOptions(newVideoOptions());
         try {
-            builder.a(new fa_2(options.a()));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(options.build()));
         } catch (RemoteException e) {
-            e_2.d("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
         // A screen that does nothing on a failure gives no adListener.
         if (adListener != null) {
             try {
-                builder.b(new xea(adListener));
+                builder.setAdListener(new AdListenerWrapper(adListener));
             } catch (RemoteException e) {
-                e_2.d("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
         }
         try {
-            loadAd(new sb.c_2(context, builder.na()));
+            loadAd(new AdLoader(context, builder.build()));
         } catch (RemoteException e) {
-            e_2.c("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
     }
 
@@ -113,18 +110,18 @@ public final class AppUtils {
      * Registers the ad view's asset views and fills them from the ad, as the menu screens do;
      * assets the ad lacks are hidden.
      */
-    public static void populateNativeAdView(UnifiedNativeAdView adView, j_2 nativeAd, o_2.a_2 videoCallbacks) {
-        o_2 videoController = nativeAd.h();
-        videoController.a(videoCallbacks);
+    public static void populateNativeAdView(UnifiedNativeAdView adView, UnifiedNativeAd nativeAd, VideoController.VideoLifecycleCallbacks videoCallbacks) {
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(videoCallbacks);
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(imageView);
             mediaView.setVisibility(View.GONE);
-            imageView.setImageDrawable(((oa_2) ((mb_2) nativeAd).b.get(0)).b);
+            imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -135,20 +132,20 @@ public final class AppUtils {
         adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
-        oa_2 icon = ((mb_2) nativeAd).c;
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
+        NativeAd.Image icon = nativeAd.getIcon();
         adView.getIconView().setVisibility(icon == null ? View.GONE : View.VISIBLE);
         if (icon != null) {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
         }
-        showText(adView.getPriceView(), nativeAd.e(), View.GONE);
-        showText(adView.getStoreView(), nativeAd.g(), View.GONE);
-        showText(adView.getAdvertiserView(), nativeAd.a(), View.INVISIBLE);
-        adView.getStarRatingView().setVisibility(nativeAd.f() == null ? View.INVISIBLE : View.VISIBLE);
-        if (nativeAd.f() != null) {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+        showText(adView.getPriceView(), nativeAd.getPrice(), View.GONE);
+        showText(adView.getStoreView(), nativeAd.getStore(), View.GONE);
+        showText(adView.getAdvertiserView(), nativeAd.getAdvertiser(), View.INVISIBLE);
+        adView.getStarRatingView().setVisibility(nativeAd.getStarRating() == null ? View.INVISIBLE : View.VISIBLE);
+        if (nativeAd.getStarRating() != null) {
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
         }
         adView.setNativeAd(nativeAd);
     }

@@ -4,13 +4,14 @@ import android.view.View;
 
 import com.cymelix.callerid.R;
 import com.cymelix.callerid.bankingservice.CheckBankBalance;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Shows a loaded native ad in the activity's container only when isNetworkAvailable() is true.
  * Otherwise the ad is not displayed.
  */
-public class ActivityNativeAdListener implements ub.j_2.a_2 {
+public class ActivityNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final CheckBankBalance activity;
 
@@ -22,7 +23,7 @@ public class ActivityNativeAdListener implements ub.j_2.a_2 {
      * @param unifiedNativeAd Native ad content to be shown
      */
     @Override
-    public void a(ub.j_2 unifiedNativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
         //Ad loaded and appended to parent layout
         if (this.activity.isNetworkAvailable()) {
             CheckBankBalance.getAdContainer(this.activity).setVisibility(View.VISIBLE);

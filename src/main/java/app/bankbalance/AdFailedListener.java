@@ -2,10 +2,12 @@ package app.bankbalance;
 
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
  * When a load fails, the placeholder image is shown again and the error code is ignored.
  */
-public class AdFailedListener extends sb.b_2 {
+public class AdFailedListener extends AdListener {
     public final BankListFragment fragment;
 
     public AdFailedListener(BankListFragment fragment) {
@@ -13,7 +15,7 @@ public class AdFailedListener extends sb.b_2 {
     }
 
     @Override
-    public void a(int errCode) {
+    public void onAdFailedToLoad(int errCode) {
         BankListFragment.getPlaceholderImage(fragment).setVisibility(View.VISIBLE);
     }
 }

@@ -1,9 +1,11 @@
 package app.bankbalance;
 
+import com.google.android.gms.ads.AdListener;
+
 /**
- * Its a() asks for another banner ad through loadAd. Its d() and e() do nothing.
+ * Its onAdClosed() asks for another banner ad through loadAd. Its d() and e() do nothing.
  */
-public class AdRefreshListener extends sb.b_2 {
+public class AdRefreshListener extends AdListener {
     public final BankListFragment fragment;
 
     public AdRefreshListener(BankListFragment fragment) {
@@ -11,7 +13,7 @@ public class AdRefreshListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         BankListFragment.loadAd(fragment);
     }
 

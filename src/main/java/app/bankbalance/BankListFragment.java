@@ -1,13 +1,5 @@
 package app.bankbalance;
 
-import Vb.Wea;
-import Vb.cfa;
-import Vb.fa_2;
-import Vb.mb_2;
-import Vb.oa_2;
-import Vb.vb_2;
-import Vb.xea;
-
 import com.google.android.gms.common.internal.Preconditions;
 
 import data.BankDatabase;
@@ -34,8 +26,21 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderDelegate;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.UnifiedNativeAdLoadedListenerWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +67,7 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public List<BankEntry> banks;
 
-    public sb.i_2 adLoader;
+    public InterstitialAd adLoader;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -82,9 +87,9 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
 
         // The banner loader is built and asked for an ad before the grid is set up. loadAd reads
         // adLoader, so this assignment must come before any loadAd call.
-        adLoader = new sb.i_2(getActivity());
-        adLoader.a(getString(R.string.adMob_checkBankBalance));
-        adLoader.a(new AdRefreshListener(this));
+        adLoader = new InterstitialAd(getActivity());
+        adLoader.setAdUnitId(getString(R.string.adMob_checkBankBalance));
+        adLoader.setAdListener(new AdRefreshListener(this));
         loadAd(this);
 
         this.banks = new ArrayList<>();
@@ -138,39 +143,39 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         androidx.fragment.app.FragmentActivity activity = getActivity();
         String adUnitId = getString(R.string.adLoader_checkBankBalance);
         Preconditions.checkNotNull((Object) activity, (Object) "context cannot be null");
-        cfa builder1 = AppUtils.newAdLoaderBuilder(Wea.a.c, activity, adUnitId);
+        AdLoaderBuilderDelegate builder1 = AppUtils.newAdLoaderBuilder(AdClient.SHARED, activity, adUnitId);
         NetworkAwareNativeAdListener adLoadCallback = new NetworkAwareNativeAdListener(this);
         // Each builder step catches RemoteException and only logs it, so a failed step does not
         // stop the rest of the setup.
         try {
-            builder1.a(new vb_2(adLoadCallback));
+            builder1.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(adLoadCallback));
         } catch (RemoteException e) {
-            Qb.e_2.d("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
-        sb.p_2 videoOptions = AppUtils.newVideoOptions();
-        ub.c_2.a_2 optionsBuilder = new ub.c_2.a_2();
-        optionsBuilder.e = videoOptions;
-        ub.c_2 options = optionsBuilder.a();
+        VideoOptions videoOptions = AppUtils.newVideoOptions();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions options = optionsBuilder.build();
         try {
-            builder1.a(new fa_2(options));
+            builder1.setNativeAdOptions(new NativeAdOptionsParcel(options));
         } catch (RemoteException e) {
-            Qb.e_2.d("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
 
         AdFailedListener adListener = new AdFailedListener(this);
         try {
-            builder1.b(new xea(adListener));
+            builder1.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            Qb.e_2.d("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
         // This local shadows the adLoader field, and the banner loader stored in the field is
         // untouched. If building fails, this stays null and is passed on as null.
-        sb.c_2 adLoader = null;
+        AdLoader adLoader = null;
         try {
-            adLoader = new sb.c_2(activity, builder1.na());
+            adLoader = new AdLoader(activity, builder1.build());
         } catch (RemoteException e) {
-            Qb.e_2.c("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
         }
 
         AppUtils.loadAd(adLoader);
@@ -214,15 +219,15 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
      * AdRefreshListener call this.
      */
     public static void loadAd(BankListFragment fragment) {
-        fragment.adLoader.a.a(new sb.d_2.a_2().a().a);
+        fragment.adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**
      * Does nothing when adLoader is null.
      */
     public static void cancelAdLoad(BankListFragment fragment) {
-        if (fragment.adLoader != null && fragment.adLoader.a()) {
-            fragment.adLoader.a.c();
+        if (fragment.adLoader != null && fragment.adLoader.isLoaded()) {
+            fragment.adLoader.show();
         }
     }
 
@@ -230,17 +235,17 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
      * Fills adView from nativeAd. Each asset view is registered with adView before its getter is
      * used below, because the getters return only what was set.
      */
-    public final void populateAdView(ub.j_2 nativeAd, UnifiedNativeAdView adView) {
+    public final void populateAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Get the video controller for the ad.
-        sb.o_2 vc = nativeAd.h();
+        VideoController vc = nativeAd.getVideoController();
 
-        vc.a(new FragmentVideoLifecycleListener(this));
+        vc.setVideoLifecycleCallbacks(new FragmentVideoLifecycleListener(this));
 
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
 
         // Show the media view for video content, else the first image.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
@@ -248,7 +253,7 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
             mediaView.setVisibility(View.GONE);
 
             // Takes the first image of the ad, so an empty image list throws here.
-            mainImageView.setImageDrawable(((oa_2) ((mb_2) nativeAd).b.get(0)).b);
+            mainImageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         // Set other ad assets.
@@ -261,46 +266,45 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         adView.setStoreView(adView.findViewById(R.id.ad_store));
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // Optional assets are hidden when missing.
-        mb_2 nativeAdContent = (mb_2) nativeAd;
         // Icon, price and store use GONE when absent and give up their space. Stars and advertiser
         // use INVISIBLE and keep their space in the layout.
-        if (nativeAdContent.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAdContent.c.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -311,7 +315,7 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
     /**
      * Static forwarder used by NetworkAwareNativeAdListener.
      */
-    public static void populateAdView(BankListFragment fragment, ub.j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(BankListFragment fragment, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         fragment.populateAdView(nativeAd, adView);
     }
 

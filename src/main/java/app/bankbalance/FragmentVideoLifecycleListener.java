@@ -1,15 +1,17 @@
 package app.bankbalance;
 
+import com.google.android.gms.ads.VideoController;
+
 /**
  * Video callback with an empty body. The fragment argument is not kept.
  */
-public class FragmentVideoLifecycleListener extends sb.o_2.a_2 {
+public class FragmentVideoLifecycleListener extends VideoController.VideoLifecycleCallbacks {
 
     public FragmentVideoLifecycleListener(BankListFragment fragment) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
 
     }
 }

@@ -6,13 +6,14 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * Shows a loaded native ad in the fragment's ad card only while a network is connected or
  * connecting. Otherwise the ad is dropped and the views stay as they are.
  */
-public class NetworkAwareNativeAdListener implements ub.j_2.a_2 {
+public class NetworkAwareNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final BankListFragment fragment;
 
     public NetworkAwareNativeAdListener(BankListFragment fragment) {
@@ -20,7 +21,7 @@ public class NetworkAwareNativeAdListener implements ub.j_2.a_2 {
     }
 
     @Override
-    public void a(ub.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         ConnectivityManager connMgr = (ConnectivityManager) fragment.getActivity().getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // This is true for any active network type, not only Wi-Fi. A null NetworkInfo means there

@@ -3,10 +3,9 @@ package app.countrycode;
 import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Audio_manager_activity;
+import com.google.android.gms.ads.AdListener;
 
-import sb.b_2;
-
-public class AudioAdListener extends b_2 {
+public class AudioAdListener extends AdListener {
 
     public final Audio_manager_activity activity;
 
@@ -15,7 +14,7 @@ public class AudioAdListener extends b_2 {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // A load failure hides only the top layout. The bottom one is left as it is.
         Audio_manager_activity.getTopAdLayout(activity).setVisibility(View.GONE);
     }

@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Caller_info_activity;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import ub.j_2;
-
-public class CallerInfoNativeAdListener implements j_2.a_2 {
+public class CallerInfoNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Caller_info_activity activity;
 
@@ -17,7 +16,7 @@ public class CallerInfoNativeAdListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         // With no network the loaded ad is not shown.
         if (activity.isNetworkAvailable()) {
             // Both layouts are made visible, but the native ad is placed only in the bottom one.

@@ -1,18 +1,17 @@
 package app.countrycode;
 
 import com.cymelix.callerid.CallerActivity.Act_Seach_ISD_Code;
-
-import sb.o_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Closing the ad triggers no action on this screen.
+ * The end of the ad's video triggers no action on this screen.
  */
-public class IsdAdStub extends o_2.a_2 {
+public class IsdAdStub extends VideoController.VideoLifecycleCallbacks {
 
     public IsdAdStub(Act_Seach_ISD_Code screen) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

@@ -1,18 +1,17 @@
 package app.countrycode;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
-
-import sb.o_2;
+import com.google.android.gms.ads.VideoController;
 
 /**
- * Closing the ad triggers no action on this screen.
+ * The end of the ad's video triggers no action on this screen.
  */
-public class SimAdCallbackStub extends o_2.a_2 {
+public class SimAdCallbackStub extends VideoController.VideoLifecycleCallbacks {
 
     public SimAdCallbackStub(SimActivity activity) {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
     }
 }

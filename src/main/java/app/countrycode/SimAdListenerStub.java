@@ -1,18 +1,17 @@
 package app.countrycode;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
-
-import sb.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Load failures change nothing on this screen.
  */
-public class SimAdListenerStub extends b_2 {
+public class SimAdListenerStub extends AdListener {
 
     public SimAdListenerStub(SimActivity activity) {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
     }
 }

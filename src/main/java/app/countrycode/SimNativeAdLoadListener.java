@@ -3,11 +3,10 @@ package app.countrycode;
 import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import ub.j_2;
-
-public class SimNativeAdLoadListener implements j_2.a_2 {
+public class SimNativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final SimActivity activity;
 
@@ -16,7 +15,7 @@ public class SimNativeAdLoadListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         // The ad is shown only when the network check passes. Otherwise the loaded ad is not
         // attached.
         if (activity.isNetworkAvailable()) {

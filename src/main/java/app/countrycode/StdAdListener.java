@@ -3,10 +3,9 @@ package app.countrycode;
 import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Act_Search_STD_Code;
+import com.google.android.gms.ads.AdListener;
 
-import sb.b_2;
-
-public class StdAdListener extends b_2 {
+public class StdAdListener extends AdListener {
 
     public final Act_Search_STD_Code screen;
 
@@ -15,7 +14,7 @@ public class StdAdListener extends b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // When the ad fails to load, the banner frame is shown instead.
         screen.bannerFrame.setVisibility(View.VISIBLE);
     }

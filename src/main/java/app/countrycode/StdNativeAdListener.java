@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.Act_Search_STD_Code;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import ub.j_2;
-
-public class StdNativeAdListener implements j_2.a_2 {
+public class StdNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
 
     public final Act_Search_STD_Code screen;
 
@@ -17,7 +16,7 @@ public class StdNativeAdListener implements j_2.a_2 {
     }
 
     @Override
-    public void a(j_2 ad) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
         // With no network the loaded ad is not shown.
         if (screen.isNetworkAvailable()) {
             // The banner frame is hidden and the native frame is shown, so only one ad area is

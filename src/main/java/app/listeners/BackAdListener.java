@@ -3,8 +3,9 @@ package app.listeners;
 import android.util.Log;
 
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class BackAdListener extends sb.b_2 {
+public class BackAdListener extends AdListener {
 
     private final BackActivity activity;
 
@@ -23,13 +24,13 @@ public class BackAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
-        // Only this callback reaches the activity; e(), d() and a(int) just return or log.
+    public void onAdClosed() {
+        // Only this callback reaches the activity; e(), d() and onAdFailedToLoad just return or log.
         BackActivity.onAdDismissed(activity);
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         Log.e("", "onAdFailedToLoad: " + i);
     }
 }

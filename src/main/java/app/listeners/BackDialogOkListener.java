@@ -21,9 +21,9 @@ public class BackDialogOkListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // If the interstitial's a() holds, ThankYouActivity is started before showInterstitial is
+        // If the interstitial is loaded, ThankYouActivity is started before showInterstitial is
         // called. The dialog stays open on this path.
-        if (BackActivity.getInterstitial(activity).a()) {
+        if (BackActivity.getInterstitial(activity).isLoaded()) {
             Intent intent = new Intent(activity, ThankYouActivity.class);
             activity.startActivity(intent);
             BackActivity.showInterstitial(activity);

@@ -1,19 +1,20 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class MainsplshAdListener extends sb.b_2 {
+public class MainsplshAdListener extends AdListener {
 
 
     /**
-     * The activity is not kept, and load errors passed to a(int) are ignored.
+     * The activity is not kept, and load errors passed to onAdFailedToLoad are ignored.
      */
     public MainsplshAdListener(MainsplshActivity activity) {
 
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 }

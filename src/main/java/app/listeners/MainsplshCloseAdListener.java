@@ -1,8 +1,9 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
+import com.google.android.gms.ads.AdListener;
 
-public class MainsplshCloseAdListener extends sb.b_2 {
+public class MainsplshCloseAdListener extends AdListener {
     private final MainsplshActivity activity;
 
     public MainsplshCloseAdListener(MainsplshActivity activity) {
@@ -18,7 +19,7 @@ public class MainsplshCloseAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Only this callback reaches the activity; e() and d() do nothing.
         MainsplshActivity.onAdDismissed(activity);
     }

@@ -3,9 +3,10 @@ package app.listeners;
 import android.view.View;
 
 import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-public class MainsplshNativeAdListener implements ub.j_2.a_2 {
+public class MainsplshNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final MainsplshActivity activity;
 
     public MainsplshNativeAdListener(MainsplshActivity activity) {
@@ -13,7 +14,7 @@ public class MainsplshNativeAdListener implements ub.j_2.a_2 {
     }
 
     @Override
-    public void a(final ub.j_2 ad) {
+    public void onUnifiedNativeAdLoaded(final UnifiedNativeAd ad) {
         // The ad can arrive after the activity is gone, so views change only while isAlive()
         // holds.
         if (activity.isAlive()) {

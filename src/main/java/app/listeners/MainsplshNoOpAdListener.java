@@ -1,19 +1,20 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
+import com.google.android.gms.ads.VideoController;
 
-public class MainsplshNoOpAdListener extends sb.o_2.a_2 {
+public class MainsplshNoOpAdListener extends VideoController.VideoLifecycleCallbacks {
 
 
     /**
-     * The activity is not kept, and a() does nothing.
+     * The activity is not kept, and onVideoEnd() does nothing.
      */
     public MainsplshNoOpAdListener(MainsplshActivity activity) {
 
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
 
     }
 }

@@ -1,9 +1,10 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.SplashActivity;
+import com.google.android.gms.ads.AdListener;
 
 // 광고 리스너 클래스
-public class SplashAdListener extends sb.b_2 {
+public class SplashAdListener extends AdListener {
     private final SplashActivity activity;
 
     public SplashAdListener(SplashActivity activity) {
@@ -19,7 +20,7 @@ public class SplashAdListener extends sb.b_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         // Only this callback reaches the activity; e() and d() are empty.
         SplashActivity.onAdDismissed(activity);
     }

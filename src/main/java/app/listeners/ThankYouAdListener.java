@@ -1,14 +1,15 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.ThankYouActivity;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * 광고 리스너
  *
  */
-public class ThankYouAdListener extends sb.b_2{
+public class ThankYouAdListener extends AdListener{
     /**
-     * The activity argument is not kept, and load errors passed to a(int) are ignored.
+     * The activity argument is not kept, and load errors passed to onAdFailedToLoad are ignored.
      */
     public ThankYouAdListener(ThankYouActivity activity)
     {
@@ -16,7 +17,7 @@ public class ThankYouAdListener extends sb.b_2{
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
 

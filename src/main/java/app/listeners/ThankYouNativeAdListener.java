@@ -3,12 +3,13 @@ package app.listeners;
 import android.view.View;
 
 import com.cymelix.callerid.SplashExit.activity.ThankYouActivity;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 /**
  * 네이티브 광고 로딩 콜백 리스너
  */
-public class ThankYouNativeAdListener implements ub.j_2.a_2 {
+public class ThankYouNativeAdListener implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     private final ThankYouActivity activity;
 
     public ThankYouNativeAdListener(ThankYouActivity activity) {
@@ -16,7 +17,7 @@ public class ThankYouNativeAdListener implements ub.j_2.a_2 {
     }
 
     @Override
-    public void a(ub.j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // The ad can arrive after the activity is gone, so views change only while isAlive()
         // holds.
         if (activity.isAlive()) {

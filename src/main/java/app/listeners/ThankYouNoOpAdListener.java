@@ -1,11 +1,12 @@
 package app.listeners;
 
 import com.cymelix.callerid.SplashExit.activity.ThankYouActivity;
+import com.google.android.gms.ads.VideoController;
 
 /**
  * 아무것도 하지 않는 콜백
  */
-public class ThankYouNoOpAdListener extends sb.o_2.a_2 {
+public class ThankYouNoOpAdListener extends VideoController.VideoLifecycleCallbacks {
     /**
      * The activity argument is not stored, so this listener holds no reference to it.
      */
@@ -14,7 +15,7 @@ public class ThankYouNoOpAdListener extends sb.o_2.a_2 {
     }
 
     @Override
-    public void a() {
+    public void onVideoEnd() {
         // No-op
     }
 }

@@ -1,8 +1,8 @@
 package app.status;
 
-import sb.o_2;
+import com.google.android.gms.ads.VideoController;
 
-public class AdClickListener extends o_2.a_2 {
+public class AdClickListener extends VideoController.VideoLifecycleCallbacks {
     /**
      * The host argument is not kept, since the callback does nothing.
      */
@@ -10,7 +10,7 @@ public class AdClickListener extends o_2.a_2 {
     }
 
     @Override
-    public void a() {
-        // Nothing to do when the ad is closed.
+    public void onVideoEnd() {
+        // Nothing to do when the ad's video ends.
     }
 }

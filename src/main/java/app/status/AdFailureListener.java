@@ -1,8 +1,8 @@
 package app.status;
 
-import sb.b_2;
+import com.google.android.gms.ads.AdListener;
 
-public class AdFailureListener extends b_2 {
+public class AdFailureListener extends AdListener {
     /**
      * The host argument is not kept, since this listener holds no state.
      */
@@ -10,7 +10,7 @@ public class AdFailureListener extends b_2 {
     }
 
     @Override
-    public void a(int i) {
+    public void onAdFailedToLoad(int i) {
         // Load failures are ignored.
     }
 }

@@ -5,15 +5,14 @@ import android.net.NetworkInfo;
 import android.view.View;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
-import ub.j_2;
-
-public class AdLoadHandler implements j_2.a_2 {
+public class AdLoadHandler implements UnifiedNativeAd.OnUnifiedNativeAdLoadedListener {
     public final NativeAdFragment host;
 
     @Override
-    public void a(j_2 nativeAd) {
+    public void onUnifiedNativeAdLoaded(UnifiedNativeAd nativeAd) {
         // A null active network means there is no connection, and the loaded ad is then not shown.
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) host.getContext().getSystemService("connectivity"))
                 .getActiveNetworkInfo();

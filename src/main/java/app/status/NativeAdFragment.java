@@ -5,18 +5,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import Vb.Wea;
-import Vb.cfa;
-import Vb.fa_2;
-import Vb.mb_2;
-import Vb.oa_2;
-import Vb.vb_2;
-import Vb.xea;
-
 import com.google.android.gms.common.internal.Preconditions;
 
 import util.AppUtils;
-import Qb.e_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -33,8 +24,20 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderDelegate;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.UnifiedNativeAdLoadedListenerWrapper;
 import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
@@ -95,44 +98,43 @@ public class NativeAdFragment extends Fragment {
                     .admob_unit_id);
             Preconditions.checkNotNull(context,
                     "context cannot be null");
-            cfa builder =
-                    AppUtils.newAdLoaderBuilder(Wea.a.c,
+            AdLoaderBuilderDelegate builder =
+                    AppUtils.newAdLoaderBuilder(AdClient.SHARED,
                             context, admobUnitId);
             AdLoadHandler eventHandler = new AdLoadHandler(this);
             // Each builder step catches its own RemoteException, so if one listener or option
             // fails to register, the remaining steps and the load still run.
             try {
-                builder.a(new vb_2(eventHandler));
+                builder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(eventHandler));
             } catch (RemoteException e) {
-                e_2.d("Failed to add google native ad listener", e);
+                AdLog.warn("Failed to add google native ad listener", e);
             }
 
-            sb.p_2 adReq2 = AppUtils.newVideoOptions();
-            ub.c_2.a_2 adOptions = new ub.c_2
-                    .a_2();
-            // The video options are set on the options builder before a() builds the options
+            VideoOptions adReq2 = AppUtils.newVideoOptions();
+            NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
+            // The video options are set on the options builder before build() makes the options
             // handed to the loader.
-            adOptions.e = adReq2;
-            ub.c_2 nativeAdOptions = adOptions.a();
+            adOptions.setVideoOptions(adReq2);
+            NativeAdOptions nativeAdOptions = adOptions.build();
             try {
-                builder.a(new fa_2(
+                builder.setNativeAdOptions(new NativeAdOptionsParcel(
                         nativeAdOptions));
             } catch (RemoteException e) {
-                e_2.d("Failed to specify native ad options", e);
+                AdLog.warn("Failed to specify native ad options", e);
             }
             try {
-                builder.b(new xea(new AdFailureListener(this)));
+                builder.setAdListener(new AdListenerWrapper(new AdFailureListener(this)));
             } catch (RemoteException e) {
-                e_2.d("Failed to set AdListener.", e);
+                AdLog.warn("Failed to set AdListener.", e);
             }
 
             // This stays null if building throws, and that null is what loadAd then receives.
-            sb.c_2 adLoader = null;
+            AdLoader adLoader = null;
             try {
                 adLoader = new
-                        sb.c_2(context, builder.na());
+                        AdLoader(context, builder.build());
             } catch (RemoteException e) {
-                e_2.c("Failed to build AdLoader.", e);
+                AdLog.error("Failed to build AdLoader.", e);
             }
             AppUtils.loadAd(adLoader);
         }
@@ -143,7 +145,7 @@ public class NativeAdFragment extends Fragment {
         return fragment.adContainer;
     }
 
-    public static void showNativeAd(NativeAdFragment fragment, ub.j_2 nativeAd,
+    public static void showNativeAd(NativeAdFragment fragment, UnifiedNativeAd nativeAd,
                                     UnifiedNativeAdView adView) {
         fragment.populateNativeAdView(nativeAd, adView);
     }
@@ -198,23 +200,22 @@ public class NativeAdFragment extends Fragment {
     /**
      * Registers every asset view and fills it in before setNativeAd is called at the end.
      */
-    public final void populateNativeAdView(ub.j_2 nativeAd,
+    public final void populateNativeAdView(UnifiedNativeAd nativeAd,
                                            UnifiedNativeAdView adView) {
-        sb.o_2 vc = nativeAd.h();
-        vc.a(new AdClickListener(this));
+        VideoController vc = nativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new AdClickListener(this));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
         // When this is true, the media view is used and the image view is hidden. Otherwise the
         // first image is shown, so the ad must carry at least one image or get(0) throws.
-        if (vc.a()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            oa_2 image = (oa_2) ((mb_2) nativeAd)
-                    .b.get(0);
-            mainImageView.setImageDrawable(image.b);
+            NativeAd.Image image = nativeAd.getImages().get(0);
+            mainImageView.setImageDrawable(image.getDrawable());
         }
         // Headline, body and call to action are always filled in. Their views must exist in the
         // layout and be a TextView, a TextView and a Button, or the casts fail.
@@ -230,47 +231,46 @@ public class NativeAdFragment extends Fragment {
         adView.setAdvertiserView(
                 adView.findViewById(R.id.ad_advertiser));
         ((TextView) adView.getHeadlineView())
-                .setText(nativeAd.d());
+                .setText(nativeAd.getHeadline());
         ((TextView) adView.getBodyView())
-                .setText(nativeAd.b());
+                .setText(nativeAd.getBody());
         ((Button) adView.getCallToActionView())
-                .setText(nativeAd.c());
+                .setText(nativeAd.getCallToAction());
         // A missing icon, price or store collapses its view (GONE). A missing rating or advertiser
         // uses INVISIBLE, so the view keeps its space.
-        if (((mb_2) nativeAd).c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    ((mb_2) nativeAd).c.b);
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) adView.getPriceView()).setText(
-                    nativeAd.e());
+                    nativeAd.getPrice());
         }
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g
-                    ());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView()).setRating(
-                    nativeAd.f().floatValue());
+                    nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
             ((TextView) adView.getAdvertiserView()).setText(
-                    nativeAd.a());
+                    nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
         adView.setNativeAd(nativeAd);

@@ -1,15 +1,5 @@
 package com.cymelix.callerid.Activity;
 
-import Qb.e_2;
-
-import Vb.Wea;
-import Vb.cfa;
-import Vb.fa_2;
-import Vb.mb_2;
-import Vb.oa_2;
-import Vb.vb_2;
-import Vb.xea;
-
 import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
@@ -27,8 +17,21 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.internal.ads.AdClient;
+import com.google.android.gms.internal.ads.AdListenerWrapper;
+import com.google.android.gms.internal.ads.AdLoaderBuilderDelegate;
+import com.google.android.gms.internal.ads.AdLog;
+import com.google.android.gms.internal.ads.NativeAdOptionsParcel;
+import com.google.android.gms.internal.ads.UnifiedNativeAdLoadedListenerWrapper;
 
 import util.AppUtils;
 
@@ -43,14 +46,6 @@ import listeners.VideoLifecycleListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import sb.d_2;
-import sb.i_2;
-import sb.o_2;
-import sb.p_2;
-
-import ub.c_2;
-import ub.j_2;
-
 /**
  * Screen with four option buttons, an interstitial ad and a native ad. Each listener class is
  * handed this activity when it is constructed.
@@ -62,7 +57,7 @@ public class Act_NumberLocation extends AppCompatActivity {
     public ImageView thirdButton;
     public ImageView fourthButton;
 
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
     public CardView adCardView;
     public FrameLayout adContainer;
 
@@ -75,9 +70,9 @@ public class Act_NumberLocation extends AppCompatActivity {
             Initialize Interstitial Ads
          */
 
-        interstitialAd = new i_2(this);
-        interstitialAd.a(getString(R.string.game_interstitial_ad_id));
-        interstitialAd.a(new InterstitialAdListener(this));
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.game_interstitial_ad_id));
+        interstitialAd.setAdListener(new InterstitialAdListener(this));
         // Must follow the assignment and setup above. loadInterstitial dereferences interstitialAd
         // with no null check, so calling it first throws a NullPointerException.
         loadInterstitial(this);
@@ -90,7 +85,7 @@ public class Act_NumberLocation extends AppCompatActivity {
 
         String nativeAdUnitId = getString(R.string.detailed_native_ad_id);
         Preconditions.checkNotNull((Object) this, (Object) "context cannot be null");
-        cfa adLoaderBuilder = AppUtils.newAdLoaderBuilder(Wea.a.c, this, nativeAdUnitId);
+        AdLoaderBuilderDelegate adLoaderBuilder = AppUtils.newAdLoaderBuilder(AdClient.SHARED, this, nativeAdUnitId);
 
         NativeAdLoadListener nativeAdLoadListener = new NativeAdLoadListener(this);
         // A failure in any one builder step is only logged. The remaining steps still run on the
@@ -100,24 +95,24 @@ public class Act_NumberLocation extends AppCompatActivity {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder.a(new vb_2(nativeAdLoadListener));
+            adLoaderBuilder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(nativeAdLoadListener));
         } catch (RemoteException e) {
-            e_2.d("Failed to add google native ad listener", e);
+            AdLog.warn("Failed to add google native ad listener", e);
         }
 
-        p_2 videoOptions = AppUtils.newVideoOptions();
-        c_2.a_2 nativeAdOptionsBuilder = new c_2.a_2();
-        // The video options are stored on the options builder before a() builds nativeAdOptions
+        VideoOptions videoOptions = AppUtils.newVideoOptions();
+        NativeAdOptions.Builder nativeAdOptionsBuilder = new NativeAdOptions.Builder();
+        // The video options are stored on the options builder before build() makes nativeAdOptions
         // from it.
-        nativeAdOptionsBuilder.e = videoOptions;
-        c_2 nativeAdOptions = nativeAdOptionsBuilder.a();
+        nativeAdOptionsBuilder.setVideoOptions(videoOptions);
+        NativeAdOptions nativeAdOptions = nativeAdOptionsBuilder.build();
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder.a(new fa_2(nativeAdOptions));
+            adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdOptions));
         } catch (RemoteException e) {
-            e_2.d("Failed to specify native ad options", e);
+            AdLog.warn("Failed to specify native ad options", e);
         }
 
         NumberLocationAdListener adListener = new NumberLocationAdListener(this);
@@ -125,24 +120,24 @@ public class Act_NumberLocation extends AppCompatActivity {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoaderBuilder.b(new xea(adListener));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            e_2.d("Failed to set AdListener.", e);
+            AdLog.warn("Failed to set AdListener.", e);
         }
 
-        sb.c_2 adLoader;
+        AdLoader adLoader;
         try {
             if (false) {
                 throw (RemoteException) null;
             }
-            adLoader = new sb.c_2(this, adLoaderBuilder.na());
+            adLoader = new AdLoader(this, adLoaderBuilder.build());
         } catch (RemoteException e) {
-            e_2.c("Failed to build AdLoader.", e);
+            AdLog.error("Failed to build AdLoader.", e);
             adLoader = null;
         }
 
-        d_2 adRequest = new d_2.a_2().a();
-        adLoader.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adLoader.loadAd(adRequest);
 
 
         // Below code handles events when user click on respective button....
@@ -165,11 +160,11 @@ public class Act_NumberLocation extends AppCompatActivity {
 
     public static void showInterstitial(Act_NumberLocation location) {
         // Show the ad if it's ready.
-        i_2 interstitialAd = location.interstitialAd;
-        // Does nothing when interstitialAd is null or a() returns false, so this may be called
+        InterstitialAd interstitialAd = location.interstitialAd;
+        // Does nothing when interstitialAd is null or not loaded, so this may be called
         // before the field is set without throwing.
-        if (interstitialAd != null && interstitialAd.a()) {
-            location.interstitialAd.a.c();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            location.interstitialAd.show();
         }
     }
 
@@ -179,25 +174,22 @@ public class Act_NumberLocation extends AppCompatActivity {
      */
     public static void loadInterstitial(Act_NumberLocation location) {
         // Load the ad.
-        d_2 adRequest = new d_2.a_2()
-                .a();
-        location.interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        location.interstitialAd.loadAd(adRequest);
     }
 
     /*
         For Native Ad
      */
 
-    public final void populateNativeAd(j_2 nativeAd, UnifiedNativeAdView adView) {
-        // Precondition: nativeAd is an mb_2, because it is cast to that type below for the image
-        // list and the icon. Any other j_2 type throws ClassCastException.
-        o_2 videoController = nativeAd.h();
-        videoController.a(new VideoLifecycleListener(this));
+    public final void populateNativeAd(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        VideoController videoController = nativeAd.getVideoController();
+        videoController.setVideoLifecycleCallbacks(new VideoLifecycleListener(this));
 
         // Show the video when the ad has one, otherwise its first image.
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView imageView = adView.findViewById(R.id.ad_image);
-        if (videoController.a()) {
+        if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
             imageView.setVisibility(View.GONE);
         } else {
@@ -205,7 +197,7 @@ public class Act_NumberLocation extends AppCompatActivity {
             mediaView.setVisibility(View.GONE);
             // Takes the first entry of the image list, so without video that list must hold at
             // least one image or get(0) throws.
-            imageView.setImageDrawable(((oa_2) ((mb_2) nativeAd).b.get(0)).b);
+            imageView.setImageDrawable(nativeAd.getImages().get(0).getDrawable());
         }
 
         // Asset views are registered with adView before any text is filled in, because the getters
@@ -220,50 +212,49 @@ public class Act_NumberLocation extends AppCompatActivity {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // Some assets are guaranteed to be in every UnifiedNativeAd.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.d());
-        ((TextView) adView.getBodyView()).setText(nativeAd.b());
-        ((Button) adView.getCallToActionView()).setText(nativeAd.c());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
 
         // These assets aren't guaranteed to be in every UnifiedNativeAd, so it's important to
         // check before trying to display them.
-        mb_2 nativeAdImpl = (mb_2) nativeAd;
         // Optional views use two hide modes. Icon, price and store use GONE and give up their
         // layout space; stars and advertiser use INVISIBLE and keep it.
-        if (nativeAdImpl.c == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.c.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAd.getIcon().getDrawable());
             // Set VISIBLE explicitly so that a view hidden by an earlier call on the same adView
             // shows again.
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
 
-        if (nativeAd.e() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.GONE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.e());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.g() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.GONE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.g());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.f() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.f().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.a() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.a());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -283,7 +274,7 @@ public class Act_NumberLocation extends AppCompatActivity {
         return networkInfo != null && networkInfo.isConnectedOrConnecting();
     }
 
-    public static void delegatePopulateNativeAd(Act_NumberLocation act_numberLocation, j_2 unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void delegatePopulateNativeAd(Act_NumberLocation act_numberLocation, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
         act_numberLocation.populateNativeAd(unifiedNativeAd,adView);
     }
 

@@ -15,29 +15,28 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import listeners.HomeAdListener;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import sb.d_2;
-import sb.i_2;
-
 public class Home extends AppCompatActivity implements View.OnClickListener {
     public boolean canWriteSettings;
     public int permissionRequestCode = 124;
     public AlertDialog.Builder permissionDialogBuilder;
     public ImageView numberLocationView,simInfoView,bankView,settingView;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     // Requests a fresh interstitial for the given screen.
     public static void loadAd(Home home) {
         // Relies on onCreate having already assigned interstitialAd; called earlier, this
         // dereferences null.
-        i_2 ad = home.interstitialAd;
-        d_2 adRequest = new d_2.a_2().a();
-        ad.a.a(adRequest.a);
+        InterstitialAd ad = home.interstitialAd;
+        AdRequest adRequest = new AdRequest.Builder().build();
+        ad.loadAd(adRequest);
     }
 
     @Override
@@ -117,20 +116,20 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
                 requestPermissions(missedPermissionsList.toArray(new String[missedPermissionsList.size()]), permissionRequestCode);
             }
         }
-        i_2 ad = new i_2(this);
-        ad.a(getString(R.string.ad_unit_id));
-        ad.a(new HomeAdListener(this));
+        InterstitialAd ad = new InterstitialAd(this);
+        ad.setAdUnitId(getString(R.string.ad_unit_id));
+        ad.setAdListener(new HomeAdListener(this));
         // The field is set only after unit id and listener are configured, so showAd never sees a
         // half-built object.
         interstitialAd = ad;
-        d_2 adRequest = new d_2.a_2().a();
-        interstitialAd.a.a(adRequest.a);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     public final void showAd() {
-        // Shows nothing when the field is null or its a() check fails.
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.a.c();
+        // Shows nothing when the field is null or its ad is not loaded.
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

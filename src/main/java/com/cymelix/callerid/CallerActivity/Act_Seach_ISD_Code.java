@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.HashMap;
@@ -27,7 +28,6 @@ import app.countrycode.IsdCountryLookupListener;
 import app.countrycode.IsdNativeAdListener;
 import app.countrycode.IsdResetListener;
 import app.countrycode.IsdSearchListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -121,7 +121,7 @@ public class Act_Seach_ISD_Code extends AppCompatActivity implements AdapterView
         return screen.nativeAdFrame;
     }
 
-    public static void populateNativeAdView(Act_Seach_ISD_Code screen, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(Act_Seach_ISD_Code screen, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new IsdAdStub(screen));
     }
 }

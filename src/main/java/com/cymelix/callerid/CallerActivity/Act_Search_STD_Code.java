@@ -15,6 +15,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.HashMap;
@@ -26,7 +27,6 @@ import app.countrycode.StdLookupListener;
 import app.countrycode.StdNativeAdListener;
 import app.countrycode.StdResetListener;
 import app.countrycode.StdSearchListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -109,7 +109,7 @@ public class Act_Search_STD_Code extends AppCompatActivity implements AdapterVie
         return screen.nativeAdFrame;
     }
 
-    public static void populateNativeAdView(Act_Search_STD_Code screen, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(Act_Search_STD_Code screen, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new StdAdStub(screen));
     }
 }

@@ -11,13 +11,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.countrycode.AudioAdListener;
 import app.countrycode.AudioAdStub;
 import app.countrycode.AudioBackListener;
 import app.countrycode.AudioNativeAdListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -66,7 +66,7 @@ public class Audio_manager_activity extends AppCompatActivity {
         return activity.bottomAdLayout;
     }
 
-    public static void populateAdView(Audio_manager_activity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(Audio_manager_activity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new AudioAdStub(activity));
     }
 }

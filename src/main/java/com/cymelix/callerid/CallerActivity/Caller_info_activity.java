@@ -9,13 +9,14 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.countrycode.CallerInfoBackListener;
 import app.countrycode.CallerInfoNativeAdListener;
 import app.status.CountryCodeFragment;
 import app.status.SettingsScreen;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -56,8 +57,8 @@ public class Caller_info_activity extends AppCompatActivity {
         return activity.bottomAdLayout;
     }
 
-    public static void populateAdView(Caller_info_activity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
-        AppUtils.populateNativeAdView(adView, nativeAd, new sb.o_2.a_2() {
+    public static void populateAdView(Caller_info_activity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
+        AppUtils.populateNativeAdView(adView, nativeAd, new VideoController.VideoLifecycleCallbacks() {
         });
     }
 }

@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.Activity.Act_Step;
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.countrycode.BackButtonListener;
@@ -23,7 +24,6 @@ import app.countrycode.PositionLaunchListener;
 import app.countrycode.SimAdCallbackStub;
 import app.countrycode.SimAdListenerStub;
 import app.countrycode.SimNativeAdLoadListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -111,7 +111,7 @@ public class SimActivity extends AppCompatActivity implements AdapterView.OnItem
         return activity.adFrame;
     }
 
-    public static void populateAdView(SimActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(SimActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new SimAdCallbackStub(activity));
     }
 }

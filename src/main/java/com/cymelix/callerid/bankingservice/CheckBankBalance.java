@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.bankbalance.ActivityAdListener;
@@ -20,7 +21,6 @@ import app.bankbalance.ActivityVideoLifecycleListener;
 import app.bankbalance.BackButtonListener;
 import app.bankbalance.DialPrimaryNumberListener;
 import app.bankbalance.DialSecondaryNumberListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -62,7 +62,7 @@ public class CheckBankBalance extends AppCompatActivity {
         return activity.adContainer;
     }
 
-    public static void populateAdView(CheckBankBalance activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateAdView(CheckBankBalance activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new ActivityVideoLifecycleListener(activity));
     }
 }

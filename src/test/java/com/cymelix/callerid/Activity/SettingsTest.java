@@ -52,15 +52,15 @@ public class SettingsTest {
         int[] buttons = {R.id.setting_first_button, R.id.setting_second_button, R.id.setting_third_button, R.id.setting_fourth_button};
         Class<?>[] screens = {Caller_info_activity.class, Device_info_activity.class, System_usage_activity.class, Audio_manager_activity.class};
         for (int i = 0; i < buttons.length; i++) {
-            assertTrue(setting.interstitialAd.a());
+            assertTrue(setting.interstitialAd.isLoaded());
             setting.findViewById(buttons[i]).performClick();
             assertEquals(screens[i].getName(), shadowOf(setting).getNextStartedActivity().getComponent().getClassName());
-            assertFalse("shown", setting.interstitialAd.a());
+            assertFalse("shown", setting.interstitialAd.isLoaded());
             idle();
         }
         setting.findViewById(R.id.setting_fifth_button).performClick();
         assertEquals(Settings.ACTION_WIRELESS_SETTINGS, shadowOf(setting).getNextStartedActivity().getAction());
-        assertTrue(setting.interstitialAd.a());
+        assertTrue(setting.interstitialAd.isLoaded());
     }
 
     @Test

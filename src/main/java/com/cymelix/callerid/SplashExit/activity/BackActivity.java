@@ -13,6 +13,8 @@ import android.widget.ImageView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.json.JSONException;
 
@@ -30,8 +32,6 @@ import app.listeners.BackRateThreeStarListener;
 import app.listeners.BackRateTwoStarListener;
 import app.listeners.BackSetAdapterTask;
 import app.listeners.BackStoreItemClickListener;
-import sb.d_2;
-import sb.i_2;
 
 /**
  * The exit screen: the promoted apps, a five-star rating, and an exit dialog (from its exit button
@@ -49,7 +49,7 @@ public class BackActivity extends AppCompatActivity {
     public SharedPreferences preferences;
     public SharedPreferences.Editor editor;
     public Uri storeUri;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -70,10 +70,10 @@ public class BackActivity extends AppCompatActivity {
         star5.setOnClickListener(new BackRateFiveStarListener(this, star1, star2, star3, star4, star5));
         findViewById(R.id.exit_button).setOnClickListener(v -> showExitDialog());
 
-        interstitialAd = new i_2(this);
-        interstitialAd.a(getString(R.string.game_interstitial_ad_id));
-        interstitialAd.a(new BackAdListener(this));
-        interstitialAd.a.a(new d_2.a_2().a().a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.game_interstitial_ad_id));
+        interstitialAd.setAdListener(new BackAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         new Thread(new BackExitFetchTask(this)).start();
     }
 
@@ -124,13 +124,13 @@ public class BackActivity extends AppCompatActivity {
         activity.runOnUiThread(() -> activity.findViewById(R.id.progress).setVisibility(View.GONE));
     }
 
-    public static i_2 getInterstitial(BackActivity activity) {
+    public static InterstitialAd getInterstitial(BackActivity activity) {
         return activity.interstitialAd;
     }
 
     public static void showInterstitial(BackActivity activity) {
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.a.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         }
     }
 
@@ -138,7 +138,7 @@ public class BackActivity extends AppCompatActivity {
      * Asks for the next interstitial once one is dismissed.
      */
     public static void onAdDismissed(BackActivity activity) {
-        activity.interstitialAd.a.a(new d_2.a_2().a().a);
+        activity.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     public static void setStoreUri(BackActivity activity, Uri uri) {

@@ -12,6 +12,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.util.Random;
@@ -23,9 +26,6 @@ import app.listeners.MainsplshNativeAdListener;
 import app.listeners.MainsplshNoOpAdListener;
 import app.listeners.MainsplshResetFlagTask;
 import app.listeners.MainsplshStoreListener;
-import sb.d_2;
-import sb.i_2;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -39,7 +39,7 @@ public class MainsplshActivity extends AppCompatActivity {
     public ImageView fallbackView;
     public View fallbackPanel;
     public FrameLayout adContainer;
-    public i_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -59,10 +59,10 @@ public class MainsplshActivity extends AppCompatActivity {
         }
         findViewById(R.id.close_button).setOnClickListener(new MainsplshClickListener(this));
 
-        interstitialAd = new i_2(this);
-        interstitialAd.a(getString(R.string.game_interstitial_ad_id));
-        interstitialAd.a(new MainsplshCloseAdListener(this));
-        interstitialAd.a.a(new d_2.a_2().a().a);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.game_interstitial_ad_id));
+        interstitialAd.setAdListener(new MainsplshCloseAdListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         AppUtils.loadNativeAd(this, getString(R.string.detailed_native_ad_id), new MainsplshNativeAdListener(this), new MainsplshAdListener(this));
     }
 
@@ -86,8 +86,8 @@ public class MainsplshActivity extends AppCompatActivity {
      * without one it leaves at once.
      */
     public static void handleClick(MainsplshActivity activity) {
-        if (activity.interstitialAd.a()) {
-            activity.interstitialAd.a.c();
+        if (activity.interstitialAd.isLoaded()) {
+            activity.interstitialAd.show();
         } else {
             activity.finish();
         }
@@ -113,7 +113,7 @@ public class MainsplshActivity extends AppCompatActivity {
         return activity.adContainer;
     }
 
-    public static void populateNativeAdView(MainsplshActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(MainsplshActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new MainsplshNoOpAdListener(activity));
     }
 }

@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.cymelix.callerid.R;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import app.listeners.ThankYouAdListener;
 import app.listeners.ThankYouExitListener;
 import app.listeners.ThankYouNativeAdListener;
 import app.listeners.ThankYouNoOpAdListener;
-import ub.j_2;
 import util.AppUtils;
 
 /**
@@ -47,7 +47,7 @@ public class ThankYouActivity extends AppCompatActivity {
         return activity.adContainer;
     }
 
-    public static void populateNativeAdView(ThankYouActivity activity, j_2 nativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAdView(ThankYouActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         AppUtils.populateNativeAdView(adView, nativeAd, new ThankYouNoOpAdListener(activity));
     }
 }

@@ -112,9 +112,9 @@ public class PromotionTest {
         app.findViewById(R.id.store_button).performClick();
         assertEquals(StartActivity.appLinks.get(app.currentIndex), opened(app));
 
-        assertTrue(app.interstitialAd.a());
+        assertTrue(app.interstitialAd.isLoaded());
         app.findViewById(R.id.close_button).performClick();
-        assertFalse(app.interstitialAd.a());
+        assertFalse(app.interstitialAd.isLoaded());
         assertTrue(app.isFinishing());
     }
 
