@@ -91,10 +91,6 @@ public class Act_NumberLocation extends AppCompatActivity {
         // A failure in any one builder step is only logged. The remaining steps still run on the
         // same builder.
         try {
-            // The builder calls do not declare RemoteException, so it is thrown here to keep the catch valid.
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(nativeAdLoadListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
@@ -107,9 +103,6 @@ public class Act_NumberLocation extends AppCompatActivity {
         nativeAdOptionsBuilder.setVideoOptions(videoOptions);
         NativeAdOptions nativeAdOptions = nativeAdOptionsBuilder.build();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdOptions));
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
@@ -117,9 +110,6 @@ public class Act_NumberLocation extends AppCompatActivity {
 
         NumberLocationAdListener adListener = new NumberLocationAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
@@ -127,9 +117,6 @@ public class Act_NumberLocation extends AppCompatActivity {
 
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new AdLoader(this, adLoaderBuilder.build());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);

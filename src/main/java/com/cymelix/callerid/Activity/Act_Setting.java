@@ -109,10 +109,6 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         // A failure in any one builder step is only logged. The remaining steps still run on the
         // same builder.
         try {
-            // The builder calls do not declare RemoteException, so it is thrown here to keep the catch valid.
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(nativeAdListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
@@ -125,9 +121,6 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         nativeAdOptionsBuilder.setVideoOptions(videoOptions);
         NativeAdOptions nativeAdOptions = nativeAdOptionsBuilder.build();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setNativeAdOptions(new NativeAdOptionsParcel(nativeAdOptions));
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
@@ -135,9 +128,6 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
 
         SettingAdListener adListener = new SettingAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
@@ -145,9 +135,6 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
 
         AdLoader adLoader;
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new AdLoader(this, adLoaderBuilder.build());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
