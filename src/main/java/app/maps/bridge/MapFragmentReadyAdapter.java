@@ -12,7 +12,7 @@ public final class MapFragmentReadyAdapter extends MapReadyCallbackStub {
 
     public final LocationListener2 delegate;
 
-    public MapFragmentReadyAdapter(MapFragment.a_2 owner, LocationListener2 mapReadyListener) {
+    public MapFragmentReadyAdapter(MapFragment.MapHolder owner, LocationListener2 mapReadyListener) {
         this.delegate = mapReadyListener;
     }
 

@@ -12,7 +12,7 @@ public final class SupportMapFragmentReadyAdapter extends MapReadyCallbackStub {
 
     public final LocationListener2 delegate;
 
-    public SupportMapFragmentReadyAdapter(SupportMapFragment.a_2 owner, LocationListener2 mapReadyListener) {
+    public SupportMapFragmentReadyAdapter(SupportMapFragment.MapHolder owner, LocationListener2 mapReadyListener) {
         this.delegate = mapReadyListener;
     }
 

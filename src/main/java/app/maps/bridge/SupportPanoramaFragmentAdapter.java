@@ -13,7 +13,7 @@ public final class SupportPanoramaFragmentAdapter extends PanoramaReadyCallbackS
 
     public final PanoramaReadyListener delegate;
 
-    public SupportPanoramaFragmentAdapter(SupportStreetViewPanoramaFragment.a_2 owner, PanoramaReadyListener delegate) {
+    public SupportPanoramaFragmentAdapter(SupportStreetViewPanoramaFragment.PanoramaHolder owner, PanoramaReadyListener delegate) {
         this.delegate = delegate;
     }
 

@@ -153,7 +153,7 @@ public class MapsBridgeTest {
     public void aReadyPanoramaReachesItsListener() {
         final IBinder[] received = new IBinder[1];
         Binder panorama = new Binder();
-        new SupportPanoramaFragmentAdapter(new SupportStreetViewPanoramaFragment.a_2(), p -> received[0] = p)
+        new SupportPanoramaFragmentAdapter(new SupportStreetViewPanoramaFragment.PanoramaHolder(), p -> received[0] = p)
                 .onStreetViewPanoramaReady(panorama);
         assertSame(panorama, received[0]);
     }

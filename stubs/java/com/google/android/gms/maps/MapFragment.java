@@ -19,7 +19,7 @@ import delegates.MapDelegate;
 import delegates.MapReadyCallbackStub;
 
 public class MapFragment extends Fragment {
-    private final a_2 holder = new a_2();
+    private final MapHolder holder = new MapHolder();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class MapFragment extends Fragment {
     /**
      * Holds the fragment's map, and the callbacks that asked for it before it was made.
      */
-    public static final class a_2 {
+    public static final class MapHolder {
         private MapDelegate map;
         private final List<MapReadyCallbackStub> waiting = new ArrayList<>();
 
