@@ -3,6 +3,7 @@ package app.countrycode;
 import android.view.View;
 
 import com.cymelix.callerid.CallerActivity.SimActivity;
+import com.cymelix.callerid.R;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
@@ -22,7 +23,7 @@ public class SimNativeAdLoadListener implements UnifiedNativeAd.OnUnifiedNativeA
             SimActivity.getAdFrame(activity).setVisibility(View.VISIBLE);
             // layout resource of the native ad view on this screen
             UnifiedNativeAdView adView = (UnifiedNativeAdView) activity.getLayoutInflater()
-                    .inflate(2131558454, null);
+                    .inflate(R.layout.sim_ad_view, null);
             SimActivity.populateAdView(activity, ad, adView);
             // Old views are removed first, so repeated loads leave one ad in the frame.
             SimActivity.getAdFrame(activity).removeAllViews();

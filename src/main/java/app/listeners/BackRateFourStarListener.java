@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
 import util.AppUtils;
@@ -34,12 +35,12 @@ public class BackRateFourStarListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        AppUtils.setImage(activity, 2131230729, star1);
-        AppUtils.setImage(activity, 2131230726, star2);
-        AppUtils.setImage(activity, 2131230727, star3);
-        AppUtils.setImage(activity, 2131230728, star4);
+        AppUtils.setImage(activity, R.drawable.rate_star_green, star1);
+        AppUtils.setImage(activity, R.drawable.rate_star_red, star2);
+        AppUtils.setImage(activity, R.drawable.rate_star_orange, star3);
+        AppUtils.setImage(activity, R.drawable.rate_star_yellow, star4);
         // star5 is set through the resources directly rather than through AppUtils.setImage.
-        star5.setImageDrawable(activity.getResources().getDrawable(2131230731));
+        star5.setImageDrawable(activity.getResources().getDrawable(R.drawable.rate_star_off));
 
         // Uses the market: scheme with this app's own package name, so a store app must handle
         // that URI.

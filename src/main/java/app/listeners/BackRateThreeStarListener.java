@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
 import util.AppUtils;
@@ -29,11 +30,11 @@ public class BackRateThreeStarListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // star1 to star3 each get a different drawable; star4 and star5 share one.
-        AppUtils.setImage(activity, 2131230728, star1);
-        AppUtils.setImage(activity, 2131230726, star2);
-        AppUtils.setImage(activity, 2131230727, star3);
-        AppUtils.setImage(activity, 2131230731, star4);
-        AppUtils.setImage(activity, 2131230731, star5);
+        AppUtils.setImage(activity, R.drawable.rate_star_yellow, star1);
+        AppUtils.setImage(activity, R.drawable.rate_star_red, star2);
+        AppUtils.setImage(activity, R.drawable.rate_star_orange, star3);
+        AppUtils.setImage(activity, R.drawable.rate_star_off, star4);
+        AppUtils.setImage(activity, R.drawable.rate_star_off, star5);
 
         // A toast is the only feedback at three stars; no store page is opened.
         Toast.makeText(activity, "Thank You For given Review..", Toast.LENGTH_LONG).show();

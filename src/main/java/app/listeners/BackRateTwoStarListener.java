@@ -3,6 +3,7 @@ package app.listeners;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.BackActivity;
 
 import util.AppUtils;
@@ -34,10 +35,10 @@ public class BackRateTwoStarListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View v) {
-        AppUtils.setImage(activity, 2131230727, star1);
-        AppUtils.setImage(activity, 2131230726, star2);
-        AppUtils.setImage(activity, 2131230731, star3);
-        AppUtils.setImage(activity, 2131230731, star4);
-        AppUtils.setImage(activity, 2131230731, star5);
+        AppUtils.setImage(activity, R.drawable.rate_star_orange, star1);
+        AppUtils.setImage(activity, R.drawable.rate_star_red, star2);
+        AppUtils.setImage(activity, R.drawable.rate_star_off, star3);
+        AppUtils.setImage(activity, R.drawable.rate_star_off, star4);
+        AppUtils.setImage(activity, R.drawable.rate_star_off, star5);
     }
 }

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
+import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.MainsplshActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -23,7 +24,7 @@ public class MainsplshNativeAdListener implements UnifiedNativeAd.OnUnifiedNativ
             MainsplshActivity.getAdContainer(activity).setVisibility(View.VISIBLE);
 
             UnifiedNativeAdView uav = (UnifiedNativeAdView)
-                    activity.getLayoutInflater().inflate(2131558553, null);
+                    activity.getLayoutInflater().inflate(R.layout.promo_ad_view, null);
             MainsplshActivity.populateNativeAdView(activity, ad, uav);
 
             // Clearing first keeps a single ad view. Having no parent, it takes the container's

@@ -2,6 +2,7 @@ package app.listeners;
 
 import android.view.View;
 
+import com.cymelix.callerid.R;
 import com.cymelix.callerid.SplashExit.activity.ThankYouActivity;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
@@ -26,7 +27,7 @@ public class ThankYouNativeAdListener implements UnifiedNativeAd.OnUnifiedNative
 
             // Add ad to UAV then add it to the activity
             UnifiedNativeAdView uav = (UnifiedNativeAdView)
-                    activity.getLayoutInflater().inflate(2131558553, null);
+                    activity.getLayoutInflater().inflate(R.layout.promo_ad_view, null);
             ThankYouActivity.populateNativeAdView(activity, nativeAd, uav);
             // Clearing first keeps a single ad view. It was inflated with no parent, so addView
             // gives it the container's default layout params.

@@ -18,20 +18,20 @@ public class ServiceStateListener extends PhoneStateListener {
         // State codes 0 to 3 map to in service, out of service, emergency only and power off; any
         // other code shows "Unknown".
         int state = serviceState.getState();
-        if (state == 0) {
+        if (state == ServiceState.STATE_IN_SERVICE) {
             host.statusText = "STATE_IN_SERVICE";
             // statusText is updated even without a view; the view is written only when it is
             // non-null.
             if (host.statusView == null) {
                 return;
             }
-        } else if (state == 1) {
+        } else if (state == ServiceState.STATE_OUT_OF_SERVICE) {
             host.statusText = "STATE_OUT_OF_SERVICE";
             if (host.statusView == null) {
                 return;
             }
-        } else if (state != 2) {
-            if (state != 3) {
+        } else if (state != ServiceState.STATE_EMERGENCY_ONLY) {
+            if (state != ServiceState.STATE_POWER_OFF) {
                 host.statusText = "Unknown";
                 if (host.statusView == null) {
                     return;

@@ -83,7 +83,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         }
 
         //check for permission for storage R/W and location and other selective permission
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissionsNeeded = new ArrayList<>();
             List<String> missedPermissionsList = new ArrayList<>();
             // Each call adds the permission to missedPermissionsList only when it is not granted;
