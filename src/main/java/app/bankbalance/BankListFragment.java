@@ -142,7 +142,7 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
 
         androidx.fragment.app.FragmentActivity activity = getActivity();
         String adUnitId = getString(R.string.adLoader_checkBankBalance);
-        Preconditions.checkNotNull((Object) activity, (Object) "context cannot be null");
+        Preconditions.checkNotNull(activity, "context cannot be null");
         AdLoaderBuilderDelegate builder1 = AppUtils.newAdLoaderBuilder(AdClient.SHARED, activity, adUnitId);
         NetworkAwareNativeAdListener adLoadCallback = new NetworkAwareNativeAdListener(this);
         // Each builder step catches RemoteException and only logs it, so a failed step does not
@@ -211,7 +211,6 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         if (!(context instanceof OnFragmentInteractionListener)) {
             throw new RuntimeException(context.toString() + "must implement OnFragmentInteractionListener");
         }
-        OnFragmentInteractionListener listener = (OnFragmentInteractionListener) context;
     }
 
     /**

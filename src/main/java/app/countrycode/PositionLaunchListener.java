@@ -14,7 +14,6 @@ public class PositionLaunchListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        SimActivity activity = this.activity;
         int position = activity.position;
         // Only positions 0 through 8 start the activity. Any other value, including a negative
         // one, does nothing.

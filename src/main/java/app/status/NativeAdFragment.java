@@ -74,7 +74,7 @@ public class NativeAdFragment extends Fragment {
                   Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_native_ad, container,
                 false);
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.viewpager);
+        ViewPager viewPager = view.findViewById(R.id.viewpager);
         // The adapter is attached only when the layout contains a pager.
         if (viewPager != null) {
             ViewPagerAdapter adapter = new ViewPagerAdapter(
@@ -87,11 +87,11 @@ public class NativeAdFragment extends Fragment {
                     "Device Info 2");
             viewPager.setAdapter(adapter);
         }
-        TabLayout tabLayout = (TabLayout) view.findViewById(R.id.tabs);
+        TabLayout tabLayout = view.findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
         // Stored in a field so that code holding only the fragment can reach it through
         // adContainerOf.
-        adContainer = (FrameLayout) view.findViewById(R.id.adContainer);
+        adContainer = view.findViewById(R.id.adContainer);
         {
             FragmentActivity context = getActivity();
             String admobUnitId = getString(R.string

@@ -35,7 +35,7 @@ public class NearbySearchClickListener implements View.OnClickListener {
         // API key for the Places request
         builder.append("&key=YOUR_API_KEY");
         // Background task that performs the request
-        LocationNearMe.NearbyPlacesTask nearbyPlaces = (LocationNearMe.NearbyPlacesTask) locationNearMe.new NearbyPlacesTask(locationNearMe,locationNearMe);
+        LocationNearMe.NearbyPlacesTask nearbyPlaces = locationNearMe.new NearbyPlacesTask(locationNearMe,locationNearMe);
 
         // The logged url leaves out the API key
         Log.d("LocationNearMe", AppUtils.newStringBuilder(" string to request : ").append(builder.substring(0, builder.indexOf("&key="))).toString());

@@ -2,7 +2,6 @@ package app.status;
 
 import android.telephony.PhoneStateListener;
 import android.telephony.ServiceState;
-import android.widget.TextView;
 
 public class ServiceStateListener extends PhoneStateListener {
     public final NetworkStatusScreen host;
@@ -48,7 +47,6 @@ public class ServiceStateListener extends PhoneStateListener {
                 return;
             }
         }
-        TextView statusView = host.statusView;
-        statusView.setText(host.statusText);
+        host.statusView.setText(host.statusText);
     }
 }

@@ -84,7 +84,7 @@ public class Act_NumberLocation extends AppCompatActivity {
         adContainer = findViewById(R.id.ad_container);
 
         String nativeAdUnitId = getString(R.string.detailed_native_ad_id);
-        Preconditions.checkNotNull((Object) this, (Object) "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         AdLoaderBuilderDelegate adLoaderBuilder = AppUtils.newAdLoaderBuilder(AdClient.SHARED, this, nativeAdUnitId);
 
         NativeAdLoadListener nativeAdLoadListener = new NativeAdLoadListener(this);

@@ -102,7 +102,7 @@ public class Act_Setting extends AppCompatActivity implements View.OnClickListen
         adContainer = findViewById(R.id.ad_container);
 
         String nativeAdUnitId = getString(R.string.detailed_native_ad_id);
-        Preconditions.checkNotNull((Object) this, (Object) "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         AdLoaderBuilderDelegate adLoaderBuilder = AppUtils.newAdLoaderBuilder(AdClient.SHARED, this, nativeAdUnitId);
 
         SettingNativeAdListener nativeAdListener = new SettingNativeAdListener(this);

@@ -34,9 +34,8 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
     public static void loadAd(Home home) {
         // Relies on onCreate having already assigned interstitialAd; called earlier, this
         // dereferences null.
-        InterstitialAd ad = home.interstitialAd;
         AdRequest adRequest = new AdRequest.Builder().build();
-        ad.loadAd(adRequest);
+        home.interstitialAd.loadAd(adRequest);
     }
 
     @Override

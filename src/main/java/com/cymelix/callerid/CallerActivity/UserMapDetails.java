@@ -47,13 +47,13 @@ public class UserMapDetails extends Activity
 		// The layout set above must contain backIcon, click, flag and countryName. If any is
 		// missing, findViewById returns null and the next call on it throws here, outside the try
 		// block, so finish() is not reached.
-		backIcon = (ImageView) findViewById(R.id.backIcon);
+		backIcon = findViewById(R.id.backIcon);
 		backIcon.setOnClickListener(new DetailsCloseListener(UserMapDetails.this));
-		mapButton=(Button) findViewById(R.id.click);	
+		mapButton=findViewById(R.id.click);	
 		mapButton.setOnClickListener(new MapClickListener(UserMapDetails.this));
 		
-	    flagImage=(ImageView) findViewById(R.id.flag);
-		countryName=(TextView) findViewById(R.id.countryName);
+	    flagImage=findViewById(R.id.flag);
+		countryName=findViewById(R.id.countryName);
 
 		// Only the lookup below sits inside the try. Anything thrown by creating, opening or
 		// querying the database propagates out of onCreate rather than finishing the activity.
