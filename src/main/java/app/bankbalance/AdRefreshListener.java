@@ -3,7 +3,7 @@ package app.bankbalance;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Its onAdClosed() asks for another banner ad through loadAd. Its d() and e() do nothing.
+ * Its onAdClosed() asks for another interstitial through loadAd. Its d() and e() do nothing.
  */
 public class AdRefreshListener extends AdListener {
     public final BankListFragment fragment;

@@ -67,7 +67,7 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public List<BankEntry> banks;
 
-    public InterstitialAd adLoader;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -85,11 +85,11 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         this.context = getActivity();
 
 
-        // The banner loader is built and asked for an ad before the grid is set up. loadAd reads
-        // adLoader, so this assignment must come before any loadAd call.
-        adLoader = new InterstitialAd(getActivity());
-        adLoader.setAdUnitId(getString(R.string.adMob_checkBankBalance));
-        adLoader.setAdListener(new AdRefreshListener(this));
+        // The interstitial is built and asked for an ad before the grid is set up. loadAd reads
+        // interstitialAd, so this assignment must come before any loadAd call.
+        interstitialAd = new InterstitialAd(getActivity());
+        interstitialAd.setAdUnitId(getString(R.string.adMob_checkBankBalance));
+        interstitialAd.setAdListener(new AdRefreshListener(this));
         loadAd(this);
 
         this.banks = new ArrayList<>();
@@ -143,12 +143,12 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         androidx.fragment.app.FragmentActivity activity = getActivity();
         String adUnitId = getString(R.string.adLoader_checkBankBalance);
         Preconditions.checkNotNull(activity, "context cannot be null");
-        AdLoaderBuilderDelegate builder1 = AppUtils.newAdLoaderBuilder(AdClient.SHARED, activity, adUnitId);
+        AdLoaderBuilderDelegate builder = AppUtils.newAdLoaderBuilder(AdClient.SHARED, activity, adUnitId);
         NetworkAwareNativeAdListener adLoadCallback = new NetworkAwareNativeAdListener(this);
         // Each builder step catches RemoteException and only logs it, so a failed step does not
         // stop the rest of the setup.
         try {
-            builder1.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(adLoadCallback));
+            builder.setUnifiedNativeAdLoadedListener(new UnifiedNativeAdLoadedListenerWrapper(adLoadCallback));
         } catch (RemoteException e) {
             AdLog.warn("Failed to add google native ad listener", e);
         }
@@ -158,22 +158,21 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
         optionsBuilder.setVideoOptions(videoOptions);
         NativeAdOptions options = optionsBuilder.build();
         try {
-            builder1.setNativeAdOptions(new NativeAdOptionsParcel(options));
+            builder.setNativeAdOptions(new NativeAdOptionsParcel(options));
         } catch (RemoteException e) {
             AdLog.warn("Failed to specify native ad options", e);
         }
 
         AdFailedListener adListener = new AdFailedListener(this);
         try {
-            builder1.setAdListener(new AdListenerWrapper(adListener));
+            builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdLog.warn("Failed to set AdListener.", e);
         }
-        // This local shadows the adLoader field, and the banner loader stored in the field is
-        // untouched. If building fails, this stays null and is passed on as null.
+        // If building fails, this stays null and is passed on as null.
         AdLoader adLoader = null;
         try {
-            adLoader = new AdLoader(activity, builder1.build());
+            adLoader = new AdLoader(activity, builder.build());
         } catch (RemoteException e) {
             AdLog.error("Failed to build AdLoader.", e);
         }
@@ -214,19 +213,19 @@ public class BankListFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * Throws NullPointerException if adLoader is not set. Both the view setup and
+     * Throws NullPointerException if interstitialAd is not set. Both the view setup and
      * AdRefreshListener call this.
      */
     public static void loadAd(BankListFragment fragment) {
-        fragment.adLoader.loadAd(new AdRequest.Builder().build());
+        fragment.interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /**
-     * Does nothing when adLoader is null.
+     * Does nothing when interstitialAd is null or not loaded.
      */
-    public static void cancelAdLoad(BankListFragment fragment) {
-        if (fragment.adLoader != null && fragment.adLoader.isLoaded()) {
-            fragment.adLoader.show();
+    public static void showInterstitial(BankListFragment fragment) {
+        if (fragment.interstitialAd != null && fragment.interstitialAd.isLoaded()) {
+            fragment.interstitialAd.show();
         }
     }
 

@@ -22,9 +22,9 @@ public class DialPrimaryNumberListener implements View.OnClickListener {
         // nothing.
         if (this.activity.primaryNumber.length() <= 14) {
             try {
-                String productAddress = this.activity.primaryNumber;
+                String number = this.activity.primaryNumber;
                 Intent dialPhone = new Intent("android.intent.action.DIAL");
-                dialPhone.setData(Uri.parse("tel:" + productAddress));
+                dialPhone.setData(Uri.parse("tel:" + number));
                 this.activity.startActivity(dialPhone);
             } catch (ActivityNotFoundException e) {
             }

@@ -21,9 +21,9 @@ public class DialSecondaryNumberListener implements View.OnClickListener {
         // DIAL only prefills the dialer, and a missing dialer app is ignored.
         if (this.activity.secondaryNumber.length() <= 14) {
             try {
-                String productAddress = this.activity.secondaryNumber;
+                String number = this.activity.secondaryNumber;
                 Intent dialPhone = new Intent("android.intent.action.DIAL");
-                dialPhone.setData(Uri.parse("tel:" + productAddress));
+                dialPhone.setData(Uri.parse("tel:" + number));
                 this.activity.startActivity(dialPhone);
             } catch (ActivityNotFoundException e) {
             }

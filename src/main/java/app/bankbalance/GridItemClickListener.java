@@ -30,7 +30,7 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
         intent.putExtra("image", this.fragment.banks.get(position).image);
         intent.putExtra("bankName", this.fragment.banks.get(position).bankName);
         this.fragment.startActivity(intent, null);
-        // Does nothing when no ad loader exists yet.
-        BankListFragment.cancelAdLoad(this.fragment);
+        // Does nothing when no interstitial exists yet.
+        BankListFragment.showInterstitial(this.fragment);
     }
 }

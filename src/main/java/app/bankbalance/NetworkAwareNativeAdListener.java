@@ -26,10 +26,10 @@ public class NetworkAwareNativeAdListener implements UnifiedNativeAd.OnUnifiedNa
         NetworkInfo networkInfo = connMgr.getActiveNetworkInfo();
         // This is true for any active network type, not only Wi-Fi. A null NetworkInfo means there
         // is no network.
-        boolean isWifiConn = networkInfo != null && networkInfo.isConnectedOrConnecting();
+        boolean isConnected = networkInfo != null && networkInfo.isConnectedOrConnecting();
 
         //Ad loaded and appended to parent layout
-        if (isWifiConn) {
+        if (isConnected) {
             BankListFragment.getPlaceholderImage(fragment).setVisibility(View.GONE);
             BankListFragment.getAdCard(fragment).setVisibility(View.VISIBLE);
             BankListFragment.getAdContainer(fragment).setVisibility(View.VISIBLE);

@@ -10,9 +10,9 @@ public class InCallToggleListener implements CompoundButton.OnCheckedChangeListe
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Saves the switch state under "in_call_value" and commits on every toggle.
-        host.preferences.putBoolean("in_call_value", z);
+        host.preferences.putBoolean("in_call_value", isChecked);
         host.preferences.commit();
     }
 }

@@ -110,11 +110,11 @@ public class NativeAdFragment extends Fragment {
                 AdLog.warn("Failed to add google native ad listener", e);
             }
 
-            VideoOptions adReq2 = AppUtils.newVideoOptions();
+            VideoOptions videoOptions = AppUtils.newVideoOptions();
             NativeAdOptions.Builder adOptions = new NativeAdOptions.Builder();
             // The video options are set on the options builder before build() makes the options
             // handed to the loader.
-            adOptions.setVideoOptions(adReq2);
+            adOptions.setVideoOptions(videoOptions);
             NativeAdOptions nativeAdOptions = adOptions.build();
             try {
                 builder.setNativeAdOptions(new NativeAdOptionsParcel(

@@ -10,9 +10,9 @@ public class OutCallToggleListener implements CompoundButton.OnCheckedChangeList
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // Saves the switch state under "out_call_value" and commits on every toggle.
-        host.preferences.putBoolean("out_call_value", z);
+        host.preferences.putBoolean("out_call_value", isChecked);
         host.preferences.commit();
     }
 }

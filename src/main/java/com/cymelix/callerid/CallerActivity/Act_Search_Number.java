@@ -23,7 +23,7 @@ public class Act_Search_Number extends AppCompatActivity {
      * UserMapDetails.
      */
     public static String selectedCountryCode;
-    public static String selectedCountryName;
+    public static String numberSeries;
 
     public Spinner countrySpinner;
     public EditText numberInput;

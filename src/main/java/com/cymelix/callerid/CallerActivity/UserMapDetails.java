@@ -19,7 +19,7 @@ import app.countrycode.DetailsDialogCancelListener;
 
 /**
  * Screen that shows a country name and an operator or country image for the code held in
- * Act_Search_Number's static selectedCountryCode and selectedCountryName fields. It also wires a
+ * Act_Search_Number's static selectedCountryCode and numberSeries fields. It also wires a
  * back icon and a map button to listeners that are each given this activity.
  */
 public class UserMapDetails extends Activity
@@ -62,12 +62,12 @@ public class UserMapDetails extends Activity
 		// the query reads through the opened helper.
 		database.createDatabase();
 		database.openDatabase();
-		// The query keys on the static name and code that Act_Search_Number holds when this
+		// The query keys on the static series and code that Act_Search_Number holds when this
 		// activity is created. Those fields must already be set. The resulting cursor is kept in
 		// the public field, is read at most at its first row, and is closed with the database once
 		// the lookup below is done.
 		cursor = database.getDetails(
-				Act_Search_Number.selectedCountryName,
+				Act_Search_Number.numberSeries,
 				Act_Search_Number.selectedCountryCode);
 		// Map the dialling code to a country name and an operator logo
 		try
@@ -86,9 +86,9 @@ public class UserMapDetails extends Activity
 				// neither the image nor the name is changed.
 				if (cursor.getCount() > 0) 
 				{
-					// With no selected name, the row is never read and countryName is not set. The
+					// With no series, the row is never read and countryName is not set. The
 					// image falls back to the same resource used for an "idea" match.
-					if (Act_Search_Number.selectedCountryName != null)
+					if (Act_Search_Number.numberSeries != null)
 					{
 					// Only the first row is used. A cursor returned by a query starts before its
 					// first row, so reading a column without this move would throw.
@@ -263,7 +263,7 @@ public class UserMapDetails extends Activity
 					}
 
 					// Column 4 of the first row supplies the displayed name. This happens only on
-					// the path where a selected name exists.
+					// the path where a series exists.
 					countryName
 							.setText(cursor.getString(4)
 									.toString());
