@@ -110,8 +110,8 @@ public final class GoogleMapOptionsCreator
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        // Returns an array of length i with every element null.
-        return new GoogleMapOptions[i];
+    public final Object[] newArray(int size) {
+        // Returns an array of length size with every element null.
+        return new GoogleMapOptions[size];
     }
 }
